@@ -1,0 +1,545 @@
+package com.facebook.drawee;
+
+public final class R {
+  public static final class styleable {
+
+    //Facebook
+    public static final int[] com_facebook_like_view = {
+      2130772028,
+      2130772029,
+      2130772030,
+      2130772031,
+      2130772032,
+      2130772033
+    };
+    public static int com_facebook_like_view_com_facebook_foreground_color = 0;
+    public static int com_facebook_like_view_com_facebook_object_id = 1;
+    public static int com_facebook_like_view_com_facebook_object_type = 2;
+    public static int com_facebook_like_view_com_facebook_style = 3;
+    public static int com_facebook_like_view_com_facebook_auxiliary_view_position = 4;
+    public static int com_facebook_like_view_com_facebook_horizontal_alignment = 5;
+    public static final int[] com_facebook_login_view = {
+      2130772022,
+      2130772023,
+      2130772024,
+      2130772025
+    };
+    public static int com_facebook_login_view_com_facebook_confirm_logout = 0;
+    public static int com_facebook_login_view_com_facebook_login_text = 1;
+    public static int com_facebook_login_view_com_facebook_logout_text = 2;
+    public static int com_facebook_login_view_com_facebook_tooltip_mode = 3;
+    public static final int[] com_facebook_profile_picture_view = {
+      2130772026,
+      2130772027
+    };
+    public static int com_facebook_profile_picture_view_com_facebook_preset_size = 0;
+    public static int com_facebook_profile_picture_view_com_facebook_is_cropped = 1;
+    public static final int[] lbBaseCardView = {
+            2130772516,
+            2130772517,
+            2130772518,
+            2130772519,
+            2130772520,
+            2130772521,
+            2130772522,
+            2130772523
+    };
+    public static final int[] lbBaseCardView_Layout = {
+            2130772524
+    };
+    public static int lbBaseCardView_Layout_layout_viewType = 0;
+    public static int lbBaseCardView_cardForeground = 0;
+    public static int lbBaseCardView_cardBackground = 1;
+    public static int lbBaseCardView_cardType = 2;
+    public static int lbBaseCardView_infoVisibility = 3;
+    public static int lbBaseCardView_extraVisibility = 4;
+    public static int lbBaseCardView_selectedAnimationDelay = 5;
+    public static int lbBaseCardView_selectedAnimationDuration = 6;
+    public static int lbBaseCardView_activatedAnimationDuration = 7;
+    public static final int[] lbBaseGridView = {
+            16842927,
+            16843028,
+            16843029,
+            2130772525,
+            2130772526,
+            2130772527,
+            2130772528,
+            2130772529,
+            2130772530
+    };
+    public static int lbBaseGridView_verticalMargin = 8;
+    public static int lbBaseGridView_horizontalMargin = 7;
+    public static int lbBaseGridView_focusOutSideEnd = 6;
+    public static int lbBaseGridView_focusOutSideStart = 5;
+    public static int lbBaseGridView_focusOutEnd = 4;
+    public static int lbBaseGridView_focusOutFront = 3;
+    public static int lbBaseGridView_android_verticalSpacing = 2;
+    public static int lbBaseGridView_android_horizontalSpacing = 1;
+    public static int lbBaseGridView_android_gravity = 0;
+    public static final int[] lbDatePicker = {
+            16843583,
+            16843584,
+            2130772531
+    };
+    public static int lbDatePicker_datePickerFormat = 2;
+    public static int lbDatePicker_android_maxDate = 1;
+    public static int lbDatePicker_android_minDate = 0;
+    public static final int[] lbHorizontalGridView = {
+            2130772532,
+            2130772533
+    };
+    public static int lbHorizontalGridView_numberOfRows = 1;
+    public static int lbHorizontalGridView_rowHeight = 0;
+    public static final int[] lbImageCardView = {
+            2130772534,
+            2130772535
+    };
+    public static int lbImageCardView_lbImageCardViewType = 1;
+    public static int lbImageCardView_infoAreaBackground = 0;
+    public static final int[] lbPlaybackControlsActionIcons = {
+            2130772536,
+            2130772537,
+            2130772538,
+            2130772539,
+            2130772540,
+            2130772541,
+            2130772542,
+            2130772543,
+            2130772544,
+            2130772545,
+            2130772546,
+            2130772547,
+            2130772548,
+            2130772549,
+            2130772550,
+            2130772551
+    };
+    public static int lbPlaybackControlsActionIcons_picture_in_picture = 15;
+    public static int lbPlaybackControlsActionIcons_closed_captioning = 14;
+    public static int lbPlaybackControlsActionIcons_high_quality = 13;
+    public static int lbPlaybackControlsActionIcons_shuffle = 12;
+    public static int lbPlaybackControlsActionIcons_repeat_one = 11;
+    public static int lbPlaybackControlsActionIcons_repeat = 10;
+    public static int lbPlaybackControlsActionIcons_thumb_down = 9;
+    public static int lbPlaybackControlsActionIcons_thumb_down_outline = 8;
+    public static int lbPlaybackControlsActionIcons_thumb_up = 7;
+    public static int lbPlaybackControlsActionIcons_thumb_up_outline = 6;
+    public static int lbPlaybackControlsActionIcons_skip_previous = 5;
+    public static int lbPlaybackControlsActionIcons_skip_next = 4;
+    public static int lbPlaybackControlsActionIcons_rewind = 3;
+    public static int lbPlaybackControlsActionIcons_fast_forward = 2;
+    public static int lbPlaybackControlsActionIcons_pause = 1;
+    public static int lbPlaybackControlsActionIcons_play = 0;
+    public static final int[] lbResizingTextView = {
+            2130772552,
+            2130772553,
+            2130772554,
+            2130772555,
+            2130772556
+    };
+    public static int lbResizingTextView_resizedPaddingAdjustmentBottom = 4;
+    public static int lbResizingTextView_resizedPaddingAdjustmentTop = 3;
+    public static int lbResizingTextView_maintainLineSpacing = 2;
+    public static int lbResizingTextView_resizedTextSize = 1;
+    public static int lbResizingTextView_resizeTrigger = 0;
+    public static final int[] lbSearchOrbView = {
+            2130772557,
+            2130772558,
+            2130772559,
+            2130772560
+    };
+    public static int lbSearchOrbView_searchOrbBrightColor = 3;
+    public static int lbSearchOrbView_searchOrbColor = 2;
+    public static int lbSearchOrbView_searchOrbIconColor = 1;
+    public static int lbSearchOrbView_searchOrbIcon = 0;
+    public static final int[] lbSlide = {
+            16843073,
+            16843160,
+            16843746,
+            2130772561
+    };
+    public static int lbSlide_lb_slideEdge = 3;
+    public static int lbSlide_android_startDelay = 2;
+    public static int lbSlide_android_duration = 1;
+    public static int lbSlide_android_interpolator = 0;
+    public static final int[] lbTimePicker = {
+            2130772562,
+            2130772563
+    };
+    public static int lbTimePicker_useCurrentTime = 1;
+    public static int lbTimePicker_is24HourFormat = 0;
+    public static final int[] lbVerticalGridView = {
+            2130772564,
+            2130772565
+    };
+    public static int lbVerticalGridView_numberOfColumns = 1;
+    public static int lbVerticalGridView_columnWidth = 0;
+    public static int SwitchCompat_trackTintMode = 7;
+    public static int SwitchCompat_trackTint = 6;
+    public static int SwitchCompat_track = 5;
+    public static int SwitchCompat_thumbTintMode = 4;
+    public static int SwitchCompat_thumbTint = 3;
+    public static final int[] SwitchPreferenceCompat = {
+            16843247,
+            16843248,
+            16843249,
+            16843627,
+            16843628,
+            2130772055,
+            2130772056,
+            2130772057,
+            2130772112,
+            2130772113
+    };
+    public static int SwitchPreferenceCompat_switchTextOff = 9;
+    public static int SwitchPreferenceCompat_switchTextOn = 8;
+    public static int SwitchPreferenceCompat_disableDependentsState = 7;
+    public static int SwitchPreferenceCompat_summaryOff = 6;
+    public static int SwitchPreferenceCompat_summaryOn = 5;
+    public static int SwitchPreferenceCompat_android_switchTextOff = 4;
+    public static int SwitchPreferenceCompat_android_switchTextOn = 3;
+    public static int SwitchPreferenceCompat_android_disableDependentsState = 2;
+    public static int SwitchPreferenceCompat_android_summaryOff = 1;
+    public static int SwitchPreferenceCompat_android_summaryOn = 0;
+    public static int ViewBackgroundHelper_backgroundTintMode = 2;
+    public static int ViewBackgroundHelper_backgroundTint = 1;
+    public static int ViewBackgroundHelper_android_background = 0;
+    public static int ViewStubCompat_android_id = 0;
+    public static int ViewStubCompat_android_inflatedId = 2;
+    public static int ViewStubCompat_android_layout = 1;
+    public static int SwitchPreference_disableDependentsState = 7;
+    public static int SwitchPreference_summaryOff = 6;
+    public static int SwitchPreference_summaryOn = 5;
+    public static int SwitchPreference_android_disableDependentsState = 2;
+    public static int SwitchPreference_android_summaryOff = 1;
+    public static int SwitchPreference_android_summaryOn = 0;
+    public static int SwitchPreference_switchTextOff = 9;
+    public static int SwitchPreference_switchTextOn = 8;
+    public static int SwitchPreference_android_switchTextOff = 4;
+    public static int SwitchPreference_android_switchTextOn = 3;
+    public static final int[] SwitchPreference = {
+            16843247,
+            16843248,
+            16843249,
+            16843627,
+            16843628,
+            2130772055,
+            2130772056,
+            2130772057,
+            2130772112,
+            2130772113
+    };
+    public static final int[] ViewStubCompat = {
+            16842960,
+            16842994,
+            16842995
+    };
+    public static final int[] View = {
+            16842752,
+            16842970,
+            2130772380,
+            2130772381,
+            2130772382
+    };
+    public static int View_theme = 4;
+    public static int View_paddingEnd = 3;
+    public static int View_paddingStart = 2;
+    public static int View_android_focusable = 1;
+    public static int View_android_theme = 0;
+    public static final int[] ViewBackgroundHelper = {
+            16842964,
+            2130772383,
+            2130772384
+    };
+    public static int TextInputLayout_android_hint = 1;
+    public static int TextInputLayout_android_textColorHint = 0;
+    public static final int[] TextInputLayout = {
+            16842906,
+            16843088,
+            2130772634,
+            2130772635,
+            2130772636,
+            2130772637,
+            2130772638,
+            2130772639,
+            2130772640,
+            2130772641,
+            2130772642,
+            2130772643,
+            2130772644,
+            2130772645,
+            2130772646,
+            2130772647
+    };
+    public static int TabLayout_tabMaxWidth = 7;
+    public static int TabLayout_tabMinWidth = 6;
+    public static int TabLayout_tabGravity = 5;
+    public static int TabLayout_tabMode = 4;
+    public static int TabLayout_tabBackground = 3;
+    public static int TabLayout_tabContentStart = 2;
+    public static int TabLayout_tabIndicatorHeight = 1;
+    public static int TabLayout_tabIndicatorColor = 0;
+    public static int TabLayout_tabPaddingStart = 11;
+    public static int TabLayout_tabPadding = 15;
+    public static int TabLayout_tabPaddingBottom = 14;
+    public static int TabLayout_tabPaddingEnd = 13;
+    public static int TabLayout_tabPaddingTop = 12;
+    public static int TabLayout_tabSelectedTextColor = 10;
+    public static int TabLayout_tabTextColor = 9;
+    public static int TabLayout_tabTextAppearance = 8;
+    public static final int[] TabLayout = {
+            2130772618,
+            2130772619,
+            2130772620,
+            2130772621,
+            2130772622,
+            2130772623,
+            2130772624,
+            2130772625,
+            2130772626,
+            2130772627,
+            2130772628,
+            2130772629,
+            2130772630,
+            2130772631,
+            2130772632,
+            2130772633
+    };
+    public static int TextInputLayout_counterMaxLength = 7;
+    public static int TextInputLayout_errorEnabled = 4;
+    public static int TextInputLayout_errorTextAppearance = 5;
+    public static int TextInputLayout_hintAnimationEnabled = 10;
+    public static int TextInputLayout_hintEnabled = 3;
+    public static int TextInputLayout_hintTextAppearance = 2;
+    public static int TextInputLayout_passwordToggleEnabled = 11;
+    public static int TextInputLayout_passwordToggleDrawable = 12;
+    public static int TextInputLayout_passwordToggleContentDescription = 13;
+    public static int TextInputLayout_passwordToggleTint = 14;
+    public static int TextInputLayout_passwordToggleTintMode = 15;
+    public static int TextInputLayout_counterEnabled = 6;
+    public static int TextInputLayout_counterOverflowTextAppearance = 9;
+    public static int TextInputLayout_counterTextAppearance = 8;
+    public static final int[] TextAppearance = {
+            16842901,
+            16842902,
+            16842903,
+            16842904,
+            16842906,
+            16842907,
+            16843105,
+            16843106,
+            16843107,
+            16843108,
+            16843692,
+            2130772184,
+            2130772190
+    };
+    public static int TextAppearance_fontFamily = 12;
+    public static int TextAppearance_android_fontFamily = 10;
+    public static int TextAppearance_textAllCaps = 11;
+    public static int TextAppearance_android_shadowRadius = 9;
+    public static int TextAppearance_android_shadowDy = 8;
+    public static int TextAppearance_android_textSize = 0;
+    public static int TextAppearance_android_typeface = 1;
+    public static int TextAppearance_android_textStyle = 2;
+    public static int TextAppearance_android_textColor = 3;
+    public static int TextAppearance_android_textColorHint = 4;
+    public static int TextAppearance_android_textColorLink = 5;
+    public static int TextAppearance_android_shadowColor = 6;
+    public static int TextAppearance_android_shadowDx = 7;
+    public static final int[] Toolbar = {
+            16842927,
+            16843072,
+            2130772142,
+            2130772145,
+            2130772149,
+            2130772161,
+            2130772162,
+            2130772163,
+            2130772164,
+            2130772165,
+            2130772166,
+            2130772168,
+            2130772363,
+            2130772364,
+            2130772365,
+            2130772366,
+            2130772367,
+            2130772368,
+            2130772369,
+            2130772370,
+            2130772371,
+            2130772372,
+            2130772373,
+            2130772374,
+            2130772375,
+            2130772376,
+            2130772377,
+            2130772378,
+            2130772379
+    };
+    public static final int[] TabItem = {
+            16842754,
+            16842994,
+            16843087
+    };
+    public static int Toolbar_title = 2;
+    public static int Toolbar_titleTextColor = 27;
+    public static int Toolbar_titleMargins = 19;
+    public static int Toolbar_titleMarginTop = 17;
+    public static int Toolbar_titleMarginStart = 15;
+    public static int Toolbar_titleMarginEnd = 16;
+    public static int Toolbar_titleMarginBottom = 18;
+    public static int Toolbar_titleMargin = 14;
+    public static int Toolbar_titleTextAppearance = 12;
+    public static int Toolbar_subtitleTextColor = 28;
+    public static int Toolbar_subtitleTextAppearance = 13;
+    public static int Toolbar_subtitle = 3;
+    public static int Toolbar_popupTheme = 11;
+    public static int Toolbar_navigationIcon = 24;
+    public static int Toolbar_navigationContentDescription = 25;
+    public static int Toolbar_android_minHeight = 1;
+    public static int Toolbar_maxButtonHeight = 20;
+    public static int Toolbar_logoDescription = 26;
+    public static int Toolbar_logo = 4;
+    public static int Toolbar_collapseIcon = 22;
+    public static int Toolbar_collapseContentDescription = 23;
+    public static int Toolbar_contentInsetStartWithNavigation = 9;
+    public static int Toolbar_contentInsetStart = 5;
+    public static int Toolbar_contentInsetRight = 8;
+    public static int Toolbar_contentInsetLeft = 7;
+    public static int Toolbar_contentInsetEndWithActions = 10;
+    public static int Toolbar_contentInsetEnd = 6;
+    public static int Toolbar_buttonGravity = 21;
+    public static int Toolbar_android_gravity = 0;
+    public static int TabItem_android_text = 2;
+    public static int TabItem_android_layout = 1;
+    public static int TabItem_android_icon = 0;
+  }
+
+  public static final class xml {
+    public static int background_login = 0x7f070000;
+    public static int background_login_two = 0x7f070001;
+    public static int background_signup = 0x7f070002;
+    public static int btn_rounded_red = 0x7f070003;
+    public static int button_bg = 0x7f070004;
+    public static int button_bg_secound = 0x7f070005;
+    public static int circlegradient = 0x7f070006;
+    public static int dimens = 0x7f070007;
+    public static int divider = 0x7f070008;
+    public static int file_paths = 0x7f070009;
+    public static int framealfacolor = 0x7f07000a;
+    public static int gradientblack = 0x7f07000b;
+    public static int gradientblack2 = 0x7f07000c;
+    public static int ic_content_copy = 0x7f07000d;
+    public static int ic_done = 0x7f07000e;
+    public static int login_background_shape = 0x7f07000f;
+    public static int other_acc_button_bg = 0x7f070010;
+    public static int progressbarstyle = 0x7f070011;
+    public static int register_background_shape = 0x7f070012;
+    public static int rounded_corner = 0x7f070013;
+    public static int settingsprefs = 0x7f070014;
+    public static int shape_circle = 0x7f070015;
+    public static int subcribebutton_effect = 0x7f070016;
+    public static int video_background = 0x7f070017;
+  }
+
+  public static final class transition {
+
+    public static int lb_browse_enter_transition = 0x7f060000;
+    public static int lb_browse_entrance_transition = 0x7f060001;
+    public static int lb_browse_headers_in = 0x7f060002;
+    public static int lb_browse_headers_out = 0x7f060003;
+    public static int lb_browse_return_transition = 0x7f060004;
+    public static int lb_details_enter_transition = 0x7f060005;
+    public static int lb_details_return_transition = 0x7f060006;
+    public static int lb_enter_transition = 0x7f060007;
+    public static int lb_guidedstep_activity_enter = 0x7f060008;
+    public static int lb_guidedstep_activity_enter_bottom = 0x7f060009;
+    public static int lb_return_transition = 0x7f06000a;
+    public static int lb_shared_element_enter_transition = 0x7f06000b;
+    public static int lb_shared_element_return_transition = 0x7f06000c;
+    public static int lb_title_in = 0x7f06000d;
+    public static int lb_title_out = 0x7f06000e;
+    public static int lb_vertical_grid_enter_transition = 0x7f06000f;
+    public static int lb_vertical_grid_entrance_transition = 0x7f060010;
+    public static int lb_vertical_grid_return_transition = 0x7f060011;
+  }
+
+  public static final class style {
+
+    public static int AlertDialog_AppCompat = 0x7f0900b7;
+    public static int AlertDialog_AppCompat_Light = 0x7f0900b8;
+    public static int Animation_AppCompat_Dialog = 0x7f0900b9;
+    public static int Animation_AppCompat_DropDownUp = 0x7f0900ba;
+    public static int Animation_AppCompat_Tooltip = 0x7f0900bb;
+    public static int Animation_Design_BottomSheetDialog = 0x7f090202;
+    public static int Base_AlertDialog_AppCompat = 0x7f0900bc;
+    public static int Base_AlertDialog_AppCompat_Light = 0x7f0900bd;
+    public static int Base_Animation_AppCompat_Dialog = 0x7f0900be;
+    public static int Base_Animation_AppCompat_DropDownUp = 0x7f0900bf;
+    public static int Base_Animation_AppCompat_Tooltip = 0x7f0900c0;
+    public static int Base_CardView = 0x7f09001f;
+    public static int Base_DialogWindowTitle_AppCompat = 0x7f0900c1;
+    public static int Base_DialogWindowTitleBackground_AppCompat = 0x7f0900c2;
+    public static int Base_TextAppearance_AppCompat = 0x7f09005b;
+    public static int Base_TextAppearance_AppCompat_Body1 = 0x7f09005c;
+    public static int Base_TextAppearance_AppCompat_Body2 = 0x7f09005d;
+    public static int Base_TextAppearance_AppCompat_Button = 0x7f090049;
+    public static int Base_TextAppearance_AppCompat_Caption = 0x7f09005e;
+    public static int Base_TextAppearance_AppCompat_Display1 = 0x7f09005f;
+    public static int Base_TextAppearance_AppCompat_Display2 = 0x7f090060;
+    public static int Base_TextAppearance_AppCompat_Display3 = 0x7f090061;
+    public static int Base_TextAppearance_AppCompat_Display4 = 0x7f090062;
+    public static int Base_TextAppearance_AppCompat_Headline = 0x7f090063;
+    public static int Base_TextAppearance_AppCompat_Inverse = 0x7f09002d;
+    public static int Base_TextAppearance_AppCompat_Large = 0x7f090064;
+    public static int Base_TextAppearance_AppCompat_Large_Inverse = 0x7f09002e;
+    public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 0x7f090065;
+    public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 0x7f090066;
+    public static int Base_TextAppearance_AppCompat_Medium = 0x7f090067;
+    public static int Base_TextAppearance_AppCompat_Medium_Inverse = 0x7f09002f;
+    public static int Base_TextAppearance_AppCompat_Menu = 0x7f090068;
+    public static int Base_TextAppearance_AppCompat_SearchResult = 0x7f0900c3;
+    public static int Base_TextAppearance_AppCompat_SearchResult_Subtitle = 0x7f090069;
+    public static int Base_TextAppearance_AppCompat_SearchResult_Title = 0x7f09006a;
+    public static int Base_TextAppearance_AppCompat_Small = 0x7f09006b;
+    public static int Base_TextAppearance_AppCompat_Small_Inverse = 0x7f090030;
+    public static int Base_TextAppearance_AppCompat_Subhead = 0x7f09006c;
+    public static int Base_TextAppearance_AppCompat_Subhead_Inverse = 0x7f090031;
+    public static int Base_TextAppearance_AppCompat_Title = 0x7f09006d;
+    public static int Base_TextAppearance_AppCompat_Title_Inverse = 0x7f090032;
+    public static int Base_TextAppearance_AppCompat_Tooltip = 0x7f0900c4;
+    public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu = 0x7f0900a8;
+    public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 0x7f09006e;
+    public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 0x7f09006f;
+    public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title = 0x7f090070;
+    public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 0x7f090071;
+    public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 0x7f090072;
+    public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Title = 0x7f090073;
+    public static int Base_TextAppearance_AppCompat_Widget_Button = 0x7f090074;
+    public static int Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 0x7f0900af;
+    public static int Base_TextAppearance_AppCompat_Widget_Button_Colored = 0x7f0900b0;
+    public static int Base_TextAppearance_AppCompat_Widget_Button_Inverse = 0x7f0900a9;
+    public static int Base_TextAppearance_AppCompat_Widget_DropDownItem = 0x7f0900c5;
+    public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Header = 0x7f090075;
+    public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large = 0x7f090076;
+    public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small = 0x7f090077;
+    public static int Base_TextAppearance_AppCompat_Widget_Switch = 0x7f090078;
+    public static int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 0x7f090079;
+    public static int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 0x7f0900c6;
+    public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 0x7f09007a;
+    public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Title = 0x7f09007b;
+    public static int Base_Theme_AppCompat = 0x7f09007c;
+    public static int Base_Theme_AppCompat_CompactMenu = 0x7f0900c7;
+    public static int Base_Theme_AppCompat_Dialog = 0x7f090033;
+    public static int Base_Theme_AppCompat_Dialog_Alert = 0x7f090034;
+    public static int Base_Theme_AppCompat_Dialog_FixedSize = 0x7f0900c8;
+    public static int Base_Theme_AppCompat_Dialog_MinWidth = 0x7f090035;
+    public static int Base_Theme_AppCompat_DialogWhenLarge = 0x7f090023;
+    public static int Base_Theme_AppCompat_Light = 0x7f09007d;
+    public static int Base_Theme_AppCompat_Light_DarkActionBar = 0x7f0900c9;
+    public static int Base_Theme_AppCompat_Light_Dialog = 0x7f090036;
+    public static int AlertDialogCustom = 0x7f09023a;
+  }
+}

@@ -355,7 +355,2938 @@ public final class R {
         public static int ColorStateListItem_android_color = 0;
         public static int CompoundButton_android_button = 0;
         public static int CompoundButton_buttonTint = 1;
+        public static int CompoundButton_buttonTintMode = 2;
+        public static final int[] ConstraintLayout_Layout = new int[]{16842948, 16843039, 16843040, 16843071, 16843072, 2130772648, 2130772649, 2130772650, 2130772651, 2130772652, 2130772655, 2130772656, 2130772657, 2130772658, 2130772659, 2130772660, 2130772661, 2130772662, 2130772663, 2130772664, 2130772665, 2130772666, 2130772667, 2130772668, 2130772669, 2130772670, 2130772671, 2130772672, 2130772673, 2130772674, 2130772675, 2130772676, 2130772677, 2130772678, 2130772679, 2130772680, 2130772681, 2130772682, 2130772683, 2130772684, 2130772685, 2130772686, 2130772687, 2130772688, 2130772689, 2130772690, 2130772691, 2130772692, 2130772693, 2130772694, 2130772695, 2130772696, 2130772697, 2130772698, 2130772699, 2130772700, 2130772701, 2130772702, 2130772703, 2130772704};
+        public static int ConstraintLayout_Layout_android_maxHeight = 2;
+        public static int ConstraintLayout_Layout_android_maxWidth = 1;
+        public static int ConstraintLayout_Layout_android_minHeight = 4;
+        public static int ConstraintLayout_Layout_android_minWidth = 3;
+        public static int ConstraintLayout_Layout_android_orientation = 0;
+        public static int ConstraintLayout_Layout_barrierAllowsGoneWidgets = 5;
+        public static int ConstraintLayout_Layout_barrierDirection = 6;
+        public static int ConstraintLayout_Layout_chainUseRtl = 7;
+        public static int ConstraintLayout_Layout_constraintSet = 8;
+        public static int ConstraintLayout_Layout_constraint_referenced_ids = 9;
+        public static int ConstraintLayout_Layout_layout_constrainedHeight = 10;
+        public static int ConstraintLayout_Layout_layout_constrainedWidth = 11;
+        public static int ConstraintLayout_Layout_layout_constraintBaseline_creator = 12;
+        public static int ConstraintLayout_Layout_layout_constraintBaseline_toBaselineOf = 13;
+        public static int ConstraintLayout_Layout_layout_constraintBottom_creator = 14;
+        public static int ConstraintLayout_Layout_layout_constraintBottom_toBottomOf = 15;
+        public static int ConstraintLayout_Layout_layout_constraintBottom_toTopOf = 16;
+        public static int ConstraintLayout_Layout_layout_constraintCircle = 17;
+        public static int ConstraintLayout_Layout_layout_constraintCircleAngle = 18;
+        public static int ConstraintLayout_Layout_layout_constraintCircleRadius = 19;
+        public static int ConstraintLayout_Layout_layout_constraintDimensionRatio = 20;
+        public static int ConstraintLayout_Layout_layout_constraintEnd_toEndOf = 21;
+        public static int ConstraintLayout_Layout_layout_constraintEnd_toStartOf = 22;
+        public static int ConstraintLayout_Layout_layout_constraintGuide_begin = 23;
+        public static int ConstraintLayout_Layout_layout_constraintGuide_end = 24;
+        public static int ConstraintLayout_Layout_layout_constraintGuide_percent = 25;
+        public static int ConstraintLayout_Layout_layout_constraintHeight_default = 26;
+        public static int ConstraintLayout_Layout_layout_constraintHeight_max = 27;
+        public static int ConstraintLayout_Layout_layout_constraintHeight_min = 28;
+        public static int ConstraintLayout_Layout_layout_constraintHeight_percent = 29;
+        public static int ConstraintLayout_Layout_layout_constraintHorizontal_bias = 30;
+        public static int ConstraintLayout_Layout_layout_constraintHorizontal_chainStyle = 31;
+        public static int ConstraintLayout_Layout_layout_constraintHorizontal_weight = 32;
+        public static int ConstraintLayout_Layout_layout_constraintLeft_creator = 33;
+        public static int ConstraintLayout_Layout_layout_constraintLeft_toLeftOf = 34;
+        public static int ConstraintLayout_Layout_layout_constraintLeft_toRightOf = 35;
+        public static int ConstraintLayout_Layout_layout_constraintRight_creator = 36;
+        public static int ConstraintLayout_Layout_layout_constraintRight_toLeftOf = 37;
+        public static int ConstraintLayout_Layout_layout_constraintRight_toRightOf = 38;
+        public static int ConstraintLayout_Layout_layout_constraintStart_toEndOf = 39;
+        public static int ConstraintLayout_Layout_layout_constraintStart_toStartOf = 40;
+        public static int ConstraintLayout_Layout_layout_constraintTop_creator = 41;
+        public static int ConstraintLayout_Layout_layout_constraintTop_toBottomOf = 42;
+        public static int ConstraintLayout_Layout_layout_constraintTop_toTopOf = 43;
+        public static int ConstraintLayout_Layout_layout_constraintVertical_bias = 44;
+        public static int ConstraintLayout_Layout_layout_constraintVertical_chainStyle = 45;
+        public static int ConstraintLayout_Layout_layout_constraintVertical_weight = 46;
+        public static int ConstraintLayout_Layout_layout_constraintWidth_default = 47;
+        public static int ConstraintLayout_Layout_layout_constraintWidth_max = 48;
+        public static int ConstraintLayout_Layout_layout_constraintWidth_min = 49;
+        public static int ConstraintLayout_Layout_layout_constraintWidth_percent = 50;
+        public static int ConstraintLayout_Layout_layout_editor_absoluteX = 51;
+        public static int ConstraintLayout_Layout_layout_editor_absoluteY = 52;
+        public static int ConstraintLayout_Layout_layout_goneMarginBottom = 53;
+        public static int ConstraintLayout_Layout_layout_goneMarginEnd = 54;
+        public static int ConstraintLayout_Layout_layout_goneMarginLeft = 55;
+        public static int ConstraintLayout_Layout_layout_goneMarginRight = 56;
+        public static int ConstraintLayout_Layout_layout_goneMarginStart = 57;
+        public static int ConstraintLayout_Layout_layout_goneMarginTop = 58;
+        public static int ConstraintLayout_Layout_layout_optimizationLevel = 59;
+        public static final int[] ConstraintLayout_placeholder = new int[]{2130772653, 2130772654};
+        public static int ConstraintLayout_placeholder_content = 0;
+        public static int ConstraintLayout_placeholder_emptyVisibility = 1;
+        public static final int[] ConstraintSet = new int[]{16842948, 16842960, 16842972, 16842996, 16842997, 16842999, 16843000, 16843001, 16843002, 16843551, 16843552, 16843553, 16843554, 16843555, 16843556, 16843557, 16843558, 16843559, 16843560, 16843701, 16843702, 16843770, 16843840, 2130772655, 2130772656, 2130772657, 2130772658, 2130772659, 2130772660, 2130772661, 2130772662, 2130772663, 2130772664, 2130772665, 2130772666, 2130772667, 2130772668, 2130772669, 2130772670, 2130772671, 2130772672, 2130772673, 2130772674, 2130772675, 2130772676, 2130772677, 2130772678, 2130772679, 2130772680, 2130772681, 2130772682, 2130772683, 2130772684, 2130772685, 2130772686, 2130772687, 2130772688, 2130772689, 2130772690, 2130772691, 2130772692, 2130772693, 2130772694, 2130772695, 2130772696, 2130772697, 2130772698, 2130772699, 2130772700, 2130772701, 2130772702, 2130772703};
+        public static int ConstraintSet_android_alpha = 9;
+        public static int ConstraintSet_android_elevation = 22;
+        public static int ConstraintSet_android_id = 1;
+        public static int ConstraintSet_android_layout_height = 4;
+        public static int ConstraintSet_android_layout_marginBottom = 8;
+        public static int ConstraintSet_android_layout_marginEnd = 20;
+        public static int ConstraintSet_android_layout_marginLeft = 5;
+        public static int ConstraintSet_android_layout_marginRight = 7;
+        public static int ConstraintSet_android_layout_marginStart = 19;
+        public static int ConstraintSet_android_layout_marginTop = 6;
+        public static int ConstraintSet_android_layout_width = 3;
+        public static int ConstraintSet_android_orientation = 0;
+        public static int ConstraintSet_android_rotation = 16;
+        public static int ConstraintSet_android_rotationX = 17;
+        public static int ConstraintSet_android_rotationY = 18;
+        public static int ConstraintSet_android_scaleX = 14;
+        public static int ConstraintSet_android_scaleY = 15;
+        public static int ConstraintSet_android_transformPivotX = 10;
+        public static int ConstraintSet_android_transformPivotY = 11;
+        public static int ConstraintSet_android_translationX = 12;
+        public static int ConstraintSet_android_translationY = 13;
+        public static int ConstraintSet_android_translationZ = 21;
+        public static int ConstraintSet_android_visibility = 2;
+        public static int ConstraintSet_layout_constrainedHeight = 23;
+        public static int ConstraintSet_layout_constrainedWidth = 24;
+        public static int ConstraintSet_layout_constraintBaseline_creator = 25;
+        public static int ConstraintSet_layout_constraintBaseline_toBaselineOf = 26;
+        public static int ConstraintSet_layout_constraintBottom_creator = 27;
+        public static int ConstraintSet_layout_constraintBottom_toBottomOf = 28;
+        public static int ConstraintSet_layout_constraintBottom_toTopOf = 29;
+        public static int ConstraintSet_layout_constraintCircle = 30;
+        public static int ConstraintSet_layout_constraintCircleAngle = 31;
+        public static int ConstraintSet_layout_constraintCircleRadius = 32;
+        public static int ConstraintSet_layout_constraintDimensionRatio = 33;
+        public static int ConstraintSet_layout_constraintEnd_toEndOf = 34;
+        public static int ConstraintSet_layout_constraintEnd_toStartOf = 35;
+        public static int ConstraintSet_layout_constraintGuide_begin = 36;
+        public static int ConstraintSet_layout_constraintGuide_end = 37;
+        public static int ConstraintSet_layout_constraintGuide_percent = 38;
+        public static int ConstraintSet_layout_constraintHeight_default = 39;
+        public static int ConstraintSet_layout_constraintHeight_max = 40;
+        public static int ConstraintSet_layout_constraintHeight_min = 41;
+        public static int ConstraintSet_layout_constraintHeight_percent = 42;
+        public static int ConstraintSet_layout_constraintHorizontal_bias = 43;
+        public static int ConstraintSet_layout_constraintHorizontal_chainStyle = 44;
+        public static int ConstraintSet_layout_constraintHorizontal_weight = 45;
+        public static int ConstraintSet_layout_constraintLeft_creator = 46;
+        public static int ConstraintSet_layout_constraintLeft_toLeftOf = 47;
+        public static int ConstraintSet_layout_constraintLeft_toRightOf = 48;
+        public static int ConstraintSet_layout_constraintRight_creator = 49;
+        public static int ConstraintSet_layout_constraintRight_toLeftOf = 50;
+        public static int ConstraintSet_layout_constraintRight_toRightOf = 51;
+        public static int ConstraintSet_layout_constraintStart_toEndOf = 52;
+        public static int ConstraintSet_layout_constraintStart_toStartOf = 53;
+        public static int ConstraintSet_layout_constraintTop_creator = 54;
+        public static int ConstraintSet_layout_constraintTop_toBottomOf = 55;
+        public static int ConstraintSet_layout_constraintTop_toTopOf = 56;
+        public static int ConstraintSet_layout_constraintVertical_bias = 57;
+        public static int ConstraintSet_layout_constraintVertical_chainStyle = 58;
+        public static int ConstraintSet_layout_constraintVertical_weight = 59;
+        public static int ConstraintSet_layout_constraintWidth_default = 60;
+        public static int ConstraintSet_layout_constraintWidth_max = 61;
+        public static int ConstraintSet_layout_constraintWidth_min = 62;
+        public static int ConstraintSet_layout_constraintWidth_percent = 63;
+        public static int ConstraintSet_layout_editor_absoluteX = 64;
+        public static int ConstraintSet_layout_editor_absoluteY = 65;
+        public static int ConstraintSet_layout_goneMarginBottom = 66;
+        public static int ConstraintSet_layout_goneMarginEnd = 67;
+        public static int ConstraintSet_layout_goneMarginLeft = 68;
+        public static int ConstraintSet_layout_goneMarginRight = 69;
+        public static int ConstraintSet_layout_goneMarginStart = 70;
+        public static int ConstraintSet_layout_goneMarginTop = 71;
+        public static final int[] CoordinatorLayout = new int[]{2130772591, 2130772592};
+        public static final int[] CoordinatorLayout_Layout = new int[]{16842931, 2130772593, 2130772594, 2130772595, 2130772596, 2130772597, 2130772598};
+        public static int CoordinatorLayout_Layout_android_layout_gravity = 0;
+        public static int CoordinatorLayout_Layout_layout_anchor = 2;
+        public static int CoordinatorLayout_Layout_layout_anchorGravity = 4;
+        public static int CoordinatorLayout_Layout_layout_behavior = 1;
+        public static int CoordinatorLayout_Layout_layout_dodgeInsetEdges = 6;
+        public static int CoordinatorLayout_Layout_layout_insetEdge = 5;
+        public static int CoordinatorLayout_Layout_layout_keyline = 3;
+        public static int CoordinatorLayout_keylines = 0;
+        public static int CoordinatorLayout_statusBarBackground = 1;
+        public static final int[] CropImageView = new int[]{2130771981, 2130771982, 2130771983, 2130771984, 2130771985, 2130771986, 2130771987, 2130771988, 2130771989, 2130771990, 2130771991, 2130771992, 2130771993, 2130771994, 2130771995, 2130771996, 2130771997, 2130771998, 2130771999, 2130772000, 2130772001, 2130772002, 2130772003, 2130772004, 2130772005, 2130772006, 2130772007, 2130772008, 2130772009, 2130772010, 2130772011, 2130772012};
+        public static int CropImageView_cropAspectRatioX = 7;
+        public static int CropImageView_cropAspectRatioY = 8;
+        public static int CropImageView_cropAutoZoomEnabled = 3;
+        public static int CropImageView_cropBackgroundColor = 18;
+        public static int CropImageView_cropBorderCornerColor = 15;
+        public static int CropImageView_cropBorderCornerLength = 14;
+        public static int CropImageView_cropBorderCornerOffset = 13;
+        public static int CropImageView_cropBorderCornerThickness = 12;
+        public static int CropImageView_cropBorderLineColor = 11;
+        public static int CropImageView_cropBorderLineThickness = 10;
+        public static int CropImageView_cropFixAspectRatio = 6;
+        public static int CropImageView_cropFlipHorizontally = 30;
+        public static int CropImageView_cropFlipVertically = 31;
+        public static int CropImageView_cropGuidelines = 0;
+        public static int CropImageView_cropGuidelinesColor = 17;
+        public static int CropImageView_cropGuidelinesThickness = 16;
+        public static int CropImageView_cropInitialCropWindowPaddingRatio = 9;
+        public static int CropImageView_cropMaxCropResultHeightPX = 29;
+        public static int CropImageView_cropMaxCropResultWidthPX = 28;
+        public static int CropImageView_cropMaxZoom = 4;
+        public static int CropImageView_cropMinCropResultHeightPX = 27;
+        public static int CropImageView_cropMinCropResultWidthPX = 26;
+        public static int CropImageView_cropMinCropWindowHeight = 25;
+        public static int CropImageView_cropMinCropWindowWidth = 24;
+        public static int CropImageView_cropMultiTouchEnabled = 5;
+        public static int CropImageView_cropSaveBitmapToInstanceState = 21;
+        public static int CropImageView_cropScaleType = 1;
+        public static int CropImageView_cropShape = 2;
+        public static int CropImageView_cropShowCropOverlay = 22;
+        public static int CropImageView_cropShowProgressBar = 23;
+        public static int CropImageView_cropSnapRadius = 19;
+        public static int CropImageView_cropTouchRadius = 20;
+        public static final int[] DefaultTimeBar = new int[]{2130772845, 2130772846, 2130772847, 2130772848, 2130772849, 2130772850, 2130772851, 2130772852, 2130772853, 2130772854, 2130772855, 2130772856, 2130772857};
+        public static int DefaultTimeBar_ad_marker_color = 11;
+        public static int DefaultTimeBar_ad_marker_width = 2;
+        public static int DefaultTimeBar_bar_height = 0;
+        public static int DefaultTimeBar_buffered_color = 9;
+        public static int DefaultTimeBar_played_ad_marker_color = 12;
+        public static int DefaultTimeBar_played_color = 7;
+        public static int DefaultTimeBar_scrubber_color = 8;
+        public static int DefaultTimeBar_scrubber_disabled_size = 4;
+        public static int DefaultTimeBar_scrubber_dragged_size = 5;
+        public static int DefaultTimeBar_scrubber_drawable = 6;
+        public static int DefaultTimeBar_scrubber_enabled_size = 3;
+        public static int DefaultTimeBar_touch_target_height = 1;
+        public static int DefaultTimeBar_unplayed_color = 10;
+        public static final int[] DesignTheme = new int[]{2130772599, 2130772600, 2130772601};
+        public static int DesignTheme_bottomSheetDialogTheme = 0;
+        public static int DesignTheme_bottomSheetStyle = 1;
+        public static int DesignTheme_textColorError = 2;
+        public static final int[] DialogPreference = new int[]{16843250, 16843251, 16843252, 16843253, 16843254, 16843255, 2130772058, 2130772059, 2130772060, 2130772061, 2130772062, 2130772063};
+        public static int DialogPreference_android_dialogIcon = 2;
+        public static int DialogPreference_android_dialogLayout = 5;
+        public static int DialogPreference_android_dialogMessage = 1;
+        public static int DialogPreference_android_dialogTitle = 0;
+        public static int DialogPreference_android_negativeButtonText = 4;
+        public static int DialogPreference_android_positiveButtonText = 3;
+        public static int DialogPreference_dialogIcon = 8;
+        public static int DialogPreference_dialogLayout = 11;
+        public static int DialogPreference_dialogMessage = 7;
+        public static int DialogPreference_dialogTitle = 6;
+        public static int DialogPreference_negativeButtonText = 10;
+        public static int DialogPreference_positiveButtonText = 9;
+        public static final int[] DrawerArrowToggle = new int[]{2130772312, 2130772313, 2130772314, 2130772315, 2130772316, 2130772317, 2130772318, 2130772319};
+        public static int DrawerArrowToggle_arrowHeadLength = 4;
+        public static int DrawerArrowToggle_arrowShaftLength = 5;
+        public static int DrawerArrowToggle_barLength = 6;
+        public static int DrawerArrowToggle_color = 0;
+        public static int DrawerArrowToggle_drawableSize = 2;
+        public static int DrawerArrowToggle_gapBetweenBars = 3;
+        public static int DrawerArrowToggle_spinBars = 1;
+        public static int DrawerArrowToggle_thickness = 7;
+        public static final int[] Emojicon = new int[]{2130772865, 2130772866, 2130772867, 2130772868, 2130772869};
+        public static int Emojicon_emojiconAlignment = 1;
+        public static int Emojicon_emojiconSize = 0;
+        public static int Emojicon_emojiconTextLength = 3;
+        public static int Emojicon_emojiconTextStart = 2;
+        public static int Emojicon_emojiconUseSystemDefault = 4;
+        public static final int[] FloatingActionButton = new int[]{2130772167, 2130772383, 2130772384, 2130772602, 2130772603, 2130772604, 2130772605, 2130772606, 2130772777, 2130772778, 2130772779, 2130772780, 2130772781, 2130772782, 2130772783, 2130772784, 2130772785, 2130772786, 2130772787, 2130772788, 2130772789, 2130772790, 2130772791, 2130772792, 2130772793, 2130772794, 2130772795, 2130772796};
+        public static int FloatingActionButton_backgroundTint = 1;
+        public static int FloatingActionButton_backgroundTintMode = 2;
+        public static int FloatingActionButton_borderWidth = 6;
+        public static int FloatingActionButton_elevation = 0;
+        public static int FloatingActionButton_fabSize = 4;
+        public static int FloatingActionButton_fab_colorDisabled = 10;
+        public static int FloatingActionButton_fab_colorNormal = 8;
+        public static int FloatingActionButton_fab_colorPressed = 9;
+        public static int FloatingActionButton_fab_colorRipple = 11;
+        public static int FloatingActionButton_fab_elevationCompat = 21;
+        public static int FloatingActionButton_fab_hideAnimation = 19;
+        public static int FloatingActionButton_fab_label = 20;
+        public static int FloatingActionButton_fab_progress = 26;
+        public static int FloatingActionButton_fab_progress_backgroundColor = 23;
+        public static int FloatingActionButton_fab_progress_color = 22;
+        public static int FloatingActionButton_fab_progress_indeterminate = 24;
+        public static int FloatingActionButton_fab_progress_max = 25;
+        public static int FloatingActionButton_fab_progress_showBackground = 27;
+        public static int FloatingActionButton_fab_shadowColor = 13;
+        public static int FloatingActionButton_fab_shadowRadius = 14;
+        public static int FloatingActionButton_fab_shadowXOffset = 15;
+        public static int FloatingActionButton_fab_shadowYOffset = 16;
+        public static int FloatingActionButton_fab_showAnimation = 18;
+        public static int FloatingActionButton_fab_showShadow = 12;
+        public static int FloatingActionButton_fab_size = 17;
+        public static int FloatingActionButton_pressedTranslationZ = 5;
+        public static int FloatingActionButton_rippleColor = 3;
+        public static int FloatingActionButton_useCompatPadding = 7;
+        public static final int[] FloatingActionButton_Behavior_Layout = new int[]{2130772607};
+        public static int FloatingActionButton_Behavior_Layout_behavior_autoHide = 0;
+        public static final int[] FloatingActionMenu = new int[]{2130772797, 2130772798, 2130772799, 2130772800, 2130772801, 2130772802, 2130772803, 2130772804, 2130772805, 2130772806, 2130772807, 2130772808, 2130772809, 2130772810, 2130772811, 2130772812, 2130772813, 2130772814, 2130772815, 2130772816, 2130772817, 2130772818, 2130772819, 2130772820, 2130772821, 2130772822, 2130772823, 2130772824, 2130772825, 2130772826, 2130772827, 2130772828, 2130772829, 2130772830, 2130772831, 2130772832, 2130772833, 2130772834, 2130772835};
+        public static int FloatingActionMenu_menu_animationDelayPerItem = 19;
+        public static int FloatingActionMenu_menu_backgroundColor = 35;
+        public static int FloatingActionMenu_menu_buttonSpacing = 1;
+        public static int FloatingActionMenu_menu_buttonToggleAnimation = 20;
+        public static int FloatingActionMenu_menu_colorNormal = 31;
+        public static int FloatingActionMenu_menu_colorPressed = 32;
+        public static int FloatingActionMenu_menu_colorRipple = 33;
+        public static int FloatingActionMenu_menu_fab_hide_animation = 38;
+        public static int FloatingActionMenu_menu_fab_label = 36;
+        public static int FloatingActionMenu_menu_fab_show_animation = 37;
+        public static int FloatingActionMenu_menu_fab_size = 24;
+        public static int FloatingActionMenu_menu_icon = 18;
+        public static int FloatingActionMenu_menu_labels_colorNormal = 14;
+        public static int FloatingActionMenu_menu_labels_colorPressed = 15;
+        public static int FloatingActionMenu_menu_labels_colorRipple = 16;
+
+		public static int FloatingActionMenu_menu_showShadow = 0;
+
+		public static int FloatingActionMenu_menu_openDirection = 34;
+
+		public static int FloatingActionMenu_menu_labels_margin = 2;
+
+		public static int FloatingActionMenu_menu_labels_showAnimation = 3;
+
+		public static int FloatingActionMenu_menu_labels_hideAnimation = 4;
+
+		public static int FloatingActionMenu_menu_labels_paddingTop = 5;
+
+		public static int FloatingActionMenu_menu_labels_paddingRight = 7;
+
+		public static int FloatingActionMenu_menu_labels_paddingBottom = 8;
+
+		public static int FloatingActionMenu_menu_labels_paddingLeft = 6;
+
+		public static int FloatingActionMenu_menu_labels_padding = 9;
+
+		public static int FloatingActionMenu_menu_labels_textColor = 10;
+
+		public static int FloatingActionMenu_menu_labels_textSize = 11;
+
+		public static int FloatingActionMenu_menu_labels_cornerRadius = 12;
+
+		public static int FloatingActionMenu_menu_labels_showShadow = 13;
+
+		public static int FloatingActionMenu_menu_labels_singleLine = 21;
+
+		public static int FloatingActionMenu_menu_labels_ellipsize = 22;
+
+		public static int FloatingActionMenu_menu_labels_maxLines = 23;
+
+		public static int FloatingActionMenu_menu_labels_position = 17;
+
+		public static int FloatingActionMenu_menu_labels_style = 25;
+
+		public static int FloatingActionMenu_menu_labels_customFont = 26;
+
+		public static int FloatingActionMenu_menu_shadowColor = 27;
+
+		public static int FloatingActionMenu_menu_shadowRadius = 28;
+
+		public static int FloatingActionMenu_menu_shadowXOffset = 29;
+
+		public static int FloatingActionMenu_menu_shadowYOffset = 30;
+
+		public static final int[] FontFamily = { 2130772705, 2130772706, 2130772707, 2130772708, 2130772709, 2130772710 };
+
+		public static int FontFamily_fontProviderAuthority = 0;
+
+		public static int FontFamily_fontProviderPackage = 1;
+
+		public static int FontFamily_fontProviderQuery = 2;
+
+		public static int FontFamily_fontProviderCerts = 3;
+
+		public static int FontFamily_fontProviderFetchStrategy = 4;
+
+		public static int FontFamily_fontProviderFetchTimeout = 5;
+
+		public static final int[] FontFamilyFont = { 16844082, 16844083, 16844095, 2130772711, 2130772712, 2130772713 };
+
+		public static int FontFamilyFont_android_font = 0;
+
+		public static int FontFamilyFont_android_fontWeight = 1;
+
+		public static int FontFamilyFont_android_fontStyle = 2;
+
+		public static int FontFamilyFont_font = 4;
+
+		public static int FontFamilyFont_fontStyle = 3;
+
+		public static int FontFamilyFont_fontWeight = 5;
+
+		public static final int[] ForegroundLinearLayout = { 16843017, 16843264, 2130772608 };
+
+		public static int ForegroundLinearLayout_android_foreground = 0;
+
+		public static int ForegroundLinearLayout_android_foregroundGravity = 1;
+
+		public static int ForegroundLinearLayout_foregroundInsidePadding = 2;
+
+		public static final int[] GenericDraweeHierarchy = { 2130772729, 2130772730, 2130772731, 2130772732, 2130772733, 2130772734, 2130772735, 2130772736, 2130772737, 2130772738, 2130772739, 2130772740, 2130772741, 2130772742, 2130772743, 2130772744, 2130772745, 2130772746, 2130772747, 2130772748, 2130772749, 2130772750, 2130772751, 2130772752, 2130772753 };
+
+		public static int GenericDraweeHierarchy_fadeDuration = 0;
+
+		public static int GenericDraweeHierarchy_viewAspectRatio = 1;
+
+		public static int GenericDraweeHierarchy_placeholderImage = 2;
+
+		public static int GenericDraweeHierarchy_placeholderImageScaleType = 3;
+
+		public static int GenericDraweeHierarchy_retryImage = 4;
+
+		public static int GenericDraweeHierarchy_retryImageScaleType = 5;
+
+		public static int GenericDraweeHierarchy_failureImage = 6;
+
+		public static int GenericDraweeHierarchy_failureImageScaleType = 7;
+
+		public static int GenericDraweeHierarchy_progressBarImage = 8;
+
+		public static int GenericDraweeHierarchy_progressBarImageScaleType = 9;
+
+		public static int GenericDraweeHierarchy_progressBarAutoRotateInterval = 10;
+
+		public static int GenericDraweeHierarchy_actualImageScaleType = 11;
+
+		public static int GenericDraweeHierarchy_backgroundImage = 12;
+
+		public static int GenericDraweeHierarchy_overlayImage = 13;
+
+		public static int GenericDraweeHierarchy_pressedStateOverlayImage = 14;
+
+		public static int GenericDraweeHierarchy_roundAsCircle = 15;
+
+		public static int GenericDraweeHierarchy_roundedCornerRadius = 16;
+
+		public static int GenericDraweeHierarchy_roundTopLeft = 17;
+
+		public static int GenericDraweeHierarchy_roundTopRight = 18;
+
+		public static int GenericDraweeHierarchy_roundBottomRight = 19;
+
+		public static int GenericDraweeHierarchy_roundBottomLeft = 20;
+
+		public static int GenericDraweeHierarchy_roundWithOverlayColor = 21;
+
+		public static int GenericDraweeHierarchy_roundingBorderWidth = 22;
+
+		public static int GenericDraweeHierarchy_roundingBorderColor = 23;
+
+		public static int GenericDraweeHierarchy_roundingBorderPadding = 24;
+
+		public static final int[] GridLayout = { 2130772114, 2130772115, 2130772116, 2130772117, 2130772118, 2130772119, 2130772120 };
+
+		public static int GridLayout_orientation = 0;
+
+		public static int GridLayout_rowCount = 1;
+
+		public static int GridLayout_columnCount = 2;
+
+		public static int GridLayout_useDefaultMargins = 3;
+
+		public static int GridLayout_alignmentMode = 4;
+
+		public static int GridLayout_rowOrderPreserved = 5;
+
+		public static int GridLayout_columnOrderPreserved = 6;
+
+		public static final int[] GridLayout_Layout = { 16842996, 16842997, 16842998, 16842999, 16843000, 16843001, 16843002, 2130772121, 2130772122, 2130772123, 2130772124, 2130772125, 2130772126, 2130772127 };
+
+		public static int GridLayout_Layout_android_layout_width = 0;
+
+		public static int GridLayout_Layout_android_layout_height = 1;
+
+		public static int GridLayout_Layout_android_layout_margin = 2;
+
+		public static int GridLayout_Layout_android_layout_marginLeft = 3;
+
+		public static int GridLayout_Layout_android_layout_marginTop = 4;
+
+		public static int GridLayout_Layout_android_layout_marginRight = 5;
+
+		public static int GridLayout_Layout_android_layout_marginBottom = 6;
+
+		public static int GridLayout_Layout_layout_row = 7;
+
+		public static int GridLayout_Layout_layout_rowSpan = 8;
+
+		public static int GridLayout_Layout_layout_rowWeight = 9;
+
+		public static int GridLayout_Layout_layout_column = 10;
+
+		public static int GridLayout_Layout_layout_columnSpan = 11;
+
+		public static int GridLayout_Layout_layout_columnWeight = 12;
+
+		public static int GridLayout_Layout_layout_gravity = 13;
+
+		public static final int[] LeanbackGuidedStepTheme = { 2130772385, 2130772386, 2130772387, 2130772388, 2130772389, 2130772390, 2130772391, 2130772392, 2130772393, 2130772394, 2130772395, 2130772396, 2130772397, 2130772398, 2130772399, 2130772400, 2130772401, 2130772402, 2130772403, 2130772404, 2130772405, 2130772406, 2130772407, 2130772408, 2130772409, 2130772410, 2130772411, 2130772412, 2130772413, 2130772414, 2130772415, 2130772416, 2130772417, 2130772418, 2130772419, 2130772420, 2130772421, 2130772422, 2130772423, 2130772424, 2130772425, 2130772426, 2130772427, 2130772428, 2130772429, 2130772430, 2130772431, 2130772432, 2130772433, 2130772434, 2130772435 };
+
+		public static int LeanbackGuidedStepTheme_guidedStepTheme = 0;
+
+		public static int LeanbackGuidedStepTheme_guidedStepHeightWeight = 1;
+
+		public static int LeanbackGuidedStepTheme_guidedStepKeyline = 2;
+
+		public static int LeanbackGuidedStepTheme_guidedStepThemeFlag = 3;
+
+		public static int LeanbackGuidedStepTheme_guidedStepBackground = 4;
+
+		public static int LeanbackGuidedStepTheme_guidedStepImeAppearingAnimation = 5;
+
+		public static int LeanbackGuidedStepTheme_guidedStepImeDisappearingAnimation = 6;
+
+		public static int LeanbackGuidedStepTheme_guidanceContainerStyle = 7;
+
+		public static int LeanbackGuidedStepTheme_guidanceTitleStyle = 8;
+
+		public static int LeanbackGuidedStepTheme_guidanceDescriptionStyle = 9;
+
+		public static int LeanbackGuidedStepTheme_guidanceBreadcrumbStyle = 10;
+
+		public static int LeanbackGuidedStepTheme_guidanceIconStyle = 11;
+
+		public static int LeanbackGuidedStepTheme_guidedActionsSelectorDrawable = 12;
+
+		public static int LeanbackGuidedStepTheme_guidedActionsElevation = 13;
+
+		public static int LeanbackGuidedStepTheme_guidedActionsBackground = 14;
+
+		public static int LeanbackGuidedStepTheme_guidedActionsBackgroundDark = 15;
+
+		public static int LeanbackGuidedStepTheme_guidedActionsListStyle = 16;
+
+		public static int LeanbackGuidedStepTheme_guidedSubActionsListStyle = 17;
+
+		public static int LeanbackGuidedStepTheme_guidedButtonActionsListStyle = 18;
+
+		public static int LeanbackGuidedStepTheme_guidedActionItemContainerStyle = 19;
+
+		public static int LeanbackGuidedStepTheme_guidedActionItemCheckmarkStyle = 20;
+
+		public static int LeanbackGuidedStepTheme_guidedActionItemIconStyle = 21;
+
+		public static int LeanbackGuidedStepTheme_guidedActionItemContentStyle = 22;
+
+		public static int LeanbackGuidedStepTheme_guidedActionItemTitleStyle = 23;
+
+		public static int LeanbackGuidedStepTheme_guidedActionItemDescriptionStyle = 24;
+
+		public static int LeanbackGuidedStepTheme_guidedActionItemChevronStyle = 25;
+
+		public static int LeanbackGuidedStepTheme_guidedActionPressedAnimation = 26;
+
+		public static int LeanbackGuidedStepTheme_guidedActionUnpressedAnimation = 27;
+
+		public static int LeanbackGuidedStepTheme_guidedActionEnabledChevronAlpha = 28;
+
+		public static int LeanbackGuidedStepTheme_guidedActionDisabledChevronAlpha = 29;
+
+		public static int LeanbackGuidedStepTheme_guidedActionContentWidthWeight = 30;
+
+		public static int LeanbackGuidedStepTheme_guidedActionContentWidthWeightTwoPanels = 31;
+
+		public static int LeanbackGuidedStepTheme_guidedButtonActionsWidthWeight = 32;
+
+		public static int LeanbackGuidedStepTheme_guidedActionTitleMinLines = 33;
+
+		public static int LeanbackGuidedStepTheme_guidedActionTitleMaxLines = 34;
+
+		public static int LeanbackGuidedStepTheme_guidedActionDescriptionMinLines = 35;
+
+		public static int LeanbackGuidedStepTheme_guidedActionVerticalPadding = 36;
+
+		public static int LeanbackGuidedStepTheme_guidedActionsContainerStyle = 37;
+
+		public static int LeanbackGuidedStepTheme_guidedActionsSelectorStyle = 38;
+
+		public static int LeanbackGuidedStepTheme_guidedStepEntryAnimation = 39;
+
+		public static int LeanbackGuidedStepTheme_guidedStepExitAnimation = 40;
+
+		public static int LeanbackGuidedStepTheme_guidedStepReentryAnimation = 41;
+
+		public static int LeanbackGuidedStepTheme_guidedStepReturnAnimation = 42;
+
+		public static int LeanbackGuidedStepTheme_guidanceEntryAnimation = 43;
+
+		public static int LeanbackGuidedStepTheme_guidedActionsEntryAnimation = 44;
+
+		public static int LeanbackGuidedStepTheme_guidedActionsSelectorShowAnimation = 45;
+
+		public static int LeanbackGuidedStepTheme_guidedActionsSelectorHideAnimation = 46;
+
+		public static int LeanbackGuidedStepTheme_guidedActionCheckedAnimation = 47;
+
+		public static int LeanbackGuidedStepTheme_guidedActionUncheckedAnimation = 48;
+
+		public static int LeanbackGuidedStepTheme_guidedActionContentWidth = 49;
+
+		public static int LeanbackGuidedStepTheme_guidedActionContentWidthNoIcon = 50;
+
+		public static final int[] LeanbackOnboardingTheme = { 2130772436, 2130772437, 2130772438, 2130772439, 2130772440, 2130772441, 2130772442, 2130772443, 2130772444 };
+
+		public static int LeanbackOnboardingTheme_onboardingTheme = 0;
+
+		public static int LeanbackOnboardingTheme_onboardingHeaderStyle = 1;
+
+		public static int LeanbackOnboardingTheme_onboardingTitleStyle = 2;
+
+		public static int LeanbackOnboardingTheme_onboardingDescriptionStyle = 3;
+
+		public static int LeanbackOnboardingTheme_onboardingNavigatorContainerStyle = 4;
+
+		public static int LeanbackOnboardingTheme_onboardingPageIndicatorStyle = 5;
+
+		public static int LeanbackOnboardingTheme_onboardingStartButtonStyle = 6;
+
+		public static int LeanbackOnboardingTheme_onboardingLogoStyle = 7;
+
+		public static int LeanbackOnboardingTheme_onboardingMainIconStyle = 8;
+
+		public static final int[] LeanbackTheme = { 2130772445, 2130772446, 2130772447, 2130772448, 2130772449, 2130772450, 2130772451, 2130772452, 2130772453, 2130772454, 2130772455, 2130772456, 2130772457, 2130772458, 2130772459, 2130772460, 2130772461, 2130772462, 2130772463, 2130772464, 2130772465, 2130772466, 2130772467, 2130772468, 2130772469, 2130772470, 2130772471, 2130772472, 2130772473, 2130772474, 2130772475, 2130772476, 2130772477, 2130772478, 2130772479, 2130772480, 2130772481, 2130772482, 2130772483, 2130772484, 2130772485, 2130772486, 2130772487, 2130772488, 2130772489, 2130772490, 2130772491, 2130772492, 2130772493, 2130772494, 2130772495, 2130772496, 2130772497, 2130772498, 2130772499, 2130772500, 2130772501, 2130772502, 2130772503, 2130772504, 2130772505, 2130772506, 2130772507, 2130772508 };
+
+		public static int LeanbackTheme_browsePaddingStart = 0;
+
+		public static int LeanbackTheme_browsePaddingEnd = 1;
+
+		public static int LeanbackTheme_browsePaddingTop = 2;
+
+		public static int LeanbackTheme_browsePaddingBottom = 3;
+
+		public static int LeanbackTheme_browseRowsMarginStart = 4;
+
+		public static int LeanbackTheme_browseRowsMarginTop = 5;
+
+		public static int LeanbackTheme_browseRowsFadingEdgeLength = 6;
+
+		public static int LeanbackTheme_browseTitleTextStyle = 7;
+
+		public static int LeanbackTheme_browseTitleIconStyle = 8;
+
+		public static int LeanbackTheme_browseTitleViewStyle = 9;
+
+		public static int LeanbackTheme_browseTitleViewLayout = 10;
+
+		public static int LeanbackTheme_headersVerticalGridStyle = 11;
+
+		public static int LeanbackTheme_headerStyle = 12;
+
+		public static int LeanbackTheme_sectionHeaderStyle = 13;
+
+		public static int LeanbackTheme_rowsVerticalGridStyle = 14;
+
+		public static int LeanbackTheme_rowHorizontalGridStyle = 15;
+
+		public static int LeanbackTheme_rowHeaderStyle = 16;
+
+		public static int LeanbackTheme_rowHeaderDescriptionStyle = 17;
+
+		public static int LeanbackTheme_rowHeaderDockStyle = 18;
+
+		public static int LeanbackTheme_rowHoverCardTitleStyle = 19;
+
+		public static int LeanbackTheme_rowHoverCardDescriptionStyle = 20;
+
+		public static int LeanbackTheme_baseCardViewStyle = 21;
+
+		public static int LeanbackTheme_imageCardViewStyle = 22;
+
+		public static int LeanbackTheme_imageCardViewImageStyle = 23;
+
+		public static int LeanbackTheme_imageCardViewTitleStyle = 24;
+
+		public static int LeanbackTheme_imageCardViewContentStyle = 25;
+
+		public static int LeanbackTheme_imageCardViewBadgeStyle = 26;
+
+		public static int LeanbackTheme_imageCardViewInfoAreaStyle = 27;
+
+		public static int LeanbackTheme_detailsDescriptionTitleStyle = 28;
+
+		public static int LeanbackTheme_detailsDescriptionSubtitleStyle = 29;
+
+		public static int LeanbackTheme_detailsDescriptionBodyStyle = 30;
+
+		public static int LeanbackTheme_detailsActionButtonStyle = 31;
+
+		public static int LeanbackTheme_playbackPaddingStart = 32;
+
+		public static int LeanbackTheme_playbackPaddingEnd = 33;
+
+		public static int LeanbackTheme_playbackMediaItemPaddingStart = 34;
+
+		public static int LeanbackTheme_playbackMediaListHeaderStyle = 35;
+
+		public static int LeanbackTheme_playbackMediaItemRowStyle = 36;
+
+		public static int LeanbackTheme_playbackMediaItemSeparatorStyle = 37;
+
+		public static int LeanbackTheme_playbackMediaListHeaderTitleStyle = 38;
+
+		public static int LeanbackTheme_playbackMediaItemDetailsStyle = 39;
+
+		public static int LeanbackTheme_playbackMediaItemNumberViewFlipperStyle = 40;
+
+		public static int LeanbackTheme_playbackMediaItemNumberViewFlipperLayout = 41;
+
+		public static int LeanbackTheme_playbackMediaItemNumberStyle = 42;
+
+		public static int LeanbackTheme_playbackMediaItemNameStyle = 43;
+
+		public static int LeanbackTheme_playbackMediaItemDurationStyle = 44;
+
+		public static int LeanbackTheme_playbackControlsButtonStyle = 45;
+
+		public static int LeanbackTheme_playbackControlButtonLabelStyle = 46;
+
+		public static int LeanbackTheme_playbackControlsTimeStyle = 47;
+
+		public static int LeanbackTheme_itemsVerticalGridStyle = 48;
+
+		public static int LeanbackTheme_errorMessageStyle = 49;
+
+		public static int LeanbackTheme_defaultBrandColor = 50;
+
+		public static int LeanbackTheme_defaultBrandColorDark = 51;
+
+		public static int LeanbackTheme_defaultSearchColor = 52;
+
+		public static int LeanbackTheme_defaultSearchIconColor = 53;
+
+		public static int LeanbackTheme_defaultSearchBrightColor = 54;
+
+		public static int LeanbackTheme_defaultSectionHeaderColor = 55;
+
+		public static int LeanbackTheme_searchOrbViewStyle = 56;
+
+		public static int LeanbackTheme_defaultSearchIcon = 57;
+
+		public static int LeanbackTheme_playbackProgressPrimaryColor = 58;
+
+		public static int LeanbackTheme_playbackControlsIconHighlightColor = 59;
+
+		public static int LeanbackTheme_playbackControlsActionIcons = 60;
+
+		public static int LeanbackTheme_overlayDimMaskColor = 61;
+
+		public static int LeanbackTheme_overlayDimActiveLevel = 62;
+
+		public static int LeanbackTheme_overlayDimDimmedLevel = 63;
+
+		public static final int[] LinearConstraintLayout = { 16842948 };
+
+		public static int LinearConstraintLayout_android_orientation = 0;
+
+		public static final int[] LinearLayoutCompat = { 16842927, 16842948, 16843046, 16843047, 16843048, 2130772150, 2130772320, 2130772321, 2130772322 };
+
+		public static int LinearLayoutCompat_android_gravity = 0;
+
+		public static int LinearLayoutCompat_android_orientation = 1;
+
+		public static int LinearLayoutCompat_android_baselineAligned = 2;
+
+		public static int LinearLayoutCompat_android_baselineAlignedChildIndex = 3;
+
+		public static int LinearLayoutCompat_android_weightSum = 4;
+
+		public static int LinearLayoutCompat_divider = 5;
+
+		public static int LinearLayoutCompat_measureWithLargestChild = 6;
+
+		public static int LinearLayoutCompat_showDividers = 7;
+
+		public static int LinearLayoutCompat_dividerPadding = 8;
+
+		public static final int[] LinearLayoutCompat_Layout = { 16842931, 16842996, 16842997, 16843137 };
+
+		public static int LinearLayoutCompat_Layout_android_layout_gravity = 0;
+
+		public static int LinearLayoutCompat_Layout_android_layout_width = 1;
+
+		public static int LinearLayoutCompat_Layout_android_layout_height = 2;
+
+		public static int LinearLayoutCompat_Layout_android_layout_weight = 3;
+
+		public static final int[] ListPopupWindow = { 16843436, 16843437 };
+
+		public static int ListPopupWindow_android_dropDownHorizontalOffset = 0;
+
+		public static int ListPopupWindow_android_dropDownVerticalOffset = 1;
+
+		public static final int[] ListPreference = { 16842930, 16843256, 2130772064, 2130772065 };
+
+		public static int ListPreference_android_entries = 0;
+
+		public static int ListPreference_android_entryValues = 1;
+
+		public static int ListPreference_entries = 2;
+
+		public static int ListPreference_entryValues = 3;
+
+		public static final int[] LoadingImageView = { 2130772013, 2130772014, 2130772015 };
+
+		public static int LoadingImageView_imageAspectRatioAdjust = 0;
+
+		public static int LoadingImageView_imageAspectRatio = 1;
+
+		public static int LoadingImageView_circleCrop = 2;
+
+		public static final int[] MDRootLayout = { 2130772924 };
+
+		public static int MDRootLayout_md_reduce_padding_no_title_no_buttons = 0;
+
+		public static final int[] MaterialProgressBar = { 2130771968, 2130771969, 2130771970, 2130771971, 2130771972, 2130771973, 2130771974, 2130771975, 2130771976, 2130771977, 2130771978, 2130771979, 2130771980 };
+
+		public static int MaterialProgressBar_mpb_progressStyle = 0;
+
+		public static int MaterialProgressBar_mpb_setBothDrawables = 1;
+
+		public static int MaterialProgressBar_mpb_useIntrinsicPadding = 2;
+
+		public static int MaterialProgressBar_mpb_showProgressBackground = 3;
+
+		public static int MaterialProgressBar_mpb_determinateCircularProgressStyle = 4;
+
+		public static int MaterialProgressBar_mpb_progressTint = 5;
+
+		public static int MaterialProgressBar_mpb_progressTintMode = 6;
+
+		public static int MaterialProgressBar_mpb_secondaryProgressTint = 7;
+
+		public static int MaterialProgressBar_mpb_secondaryProgressTintMode = 8;
+
+		public static int MaterialProgressBar_mpb_progressBackgroundTint = 9;
+
+		public static int MaterialProgressBar_mpb_progressBackgroundTintMode = 10;
+
+		public static int MaterialProgressBar_mpb_indeterminateTint = 11;
+
+		public static int MaterialProgressBar_mpb_indeterminateTintMode = 12;
+
+		public static final int[] MenuGroup = { 16842766, 16842960, 16843156, 16843230, 16843231, 16843232 };
+
+		public static int MenuGroup_android_enabled = 0;
+
+		public static int MenuGroup_android_id = 1;
+
+		public static int MenuGroup_android_visible = 2;
+
+		public static int MenuGroup_android_menuCategory = 3;
+
+		public static int MenuGroup_android_orderInCategory = 4;
+
+		public static int MenuGroup_android_checkableBehavior = 5;
     }
 
     
+
+	public static final class layout {
+		public static int abc_action_bar_title_item = 0x7f030000;
+		public static int abc_action_bar_up_container = 0x7f030001;
+		public static int abc_action_menu_item_layout = 0x7f030002;
+		public static int abc_action_menu_layout = 0x7f030003;
+		public static int abc_action_mode_bar = 0x7f030004;
+		public static int abc_action_mode_close_item_material = 0x7f030005;
+		public static int abc_activity_chooser_view = 0x7f030006;
+		public static int abc_activity_chooser_view_list_item = 0x7f030007;
+		public static int abc_alert_dialog_button_bar_material = 0x7f030008;
+		public static int abc_alert_dialog_material = 0x7f030009;
+		public static int abc_alert_dialog_title_material = 0x7f03000a;
+		public static int abc_dialog_title_material = 0x7f03000b;
+		public static int abc_expanded_menu_layout = 0x7f03000c;
+		public static int abc_list_menu_item_checkbox = 0x7f03000d;
+		public static int abc_list_menu_item_icon = 0x7f03000e;
+		public static int abc_list_menu_item_layout = 0x7f03000f;
+		public static int abc_list_menu_item_radio = 0x7f030010;
+		public static int abc_popup_menu_header_item_layout = 0x7f030011;
+		public static int abc_popup_menu_item_layout = 0x7f030012;
+		public static int abc_screen_content_include = 0x7f030013;
+		public static int abc_screen_simple = 0x7f030014;
+		public static int abc_screen_simple_overlay_action_mode = 0x7f030015;
+		public static int abc_screen_toolbar = 0x7f030016;
+		public static int abc_search_dropdown_item_icons_2line = 0x7f030017;
+		public static int abc_search_view = 0x7f030018;
+		public static int abc_select_dialog_material = 0x7f030019;
+		public static int acfun_footer = 0x7f03001a;
+		public static int acfun_header = 0x7f03001b;
+		public static int activity_fragment_layout = 0x7f03001c;
+		public static int ali_footer = 0x7f03001d;
+		public static int ali_header = 0x7f03001e;
+		public static int allchannelsubscribed_layout = 0x7f03001f;
+		public static int allchannelsubscribed_view = 0x7f030020;
+		public static int articles_layout = 0x7f030021;
+		public static int categoryviewstyle1 = 0x7f030022;
+		public static int categoryviewstyle2 = 0x7f030023;
+		public static int channalusers_about_fragment = 0x7f030024;
+		public static int channalusers_playlists_fragment = 0x7f030025;
+		public static int channelsubscribed_view = 0x7f030026;
+		public static int channelusers_layout = 0x7f030027;
+		public static int channelusersvideosfragment = 0x7f030028;
+		public static int chat_activity_layout = 0x7f030029;
+		public static int com_facebook_activity_layout = 0x7f03002a;
+		public static int com_facebook_device_auth_dialog_fragment = 0x7f03002b;
+		public static int com_facebook_login_fragment = 0x7f03002c;
+		public static int com_facebook_smart_device_dialog_fragment = 0x7f03002d;
+		public static int com_facebook_tooltip_bubble = 0x7f03002e;
+		public static int commentsfragment_layout = 0x7f03002f;
+		public static int creatnewplaylist_layout = 0x7f030030;
+		public static int crop_image_activity = 0x7f030031;
+		public static int crop_image_view = 0x7f030032;
+		public static int default_footer = 0x7f030033;
+		public static int default_header = 0x7f030034;
+		public static int design_bottom_navigation_item = 0x7f030035;
+		public static int design_bottom_sheet_dialog = 0x7f030036;
+		public static int design_layout_snackbar = 0x7f030037;
+		public static int design_layout_snackbar_include = 0x7f030038;
+		public static int design_layout_tab_icon = 0x7f030039;
+		public static int design_layout_tab_text = 0x7f03003a;
+		public static int design_menu_item_action_area = 0x7f03003b;
+		public static int design_navigation_item = 0x7f03003c;
+		public static int design_navigation_item_header = 0x7f03003d;
+		public static int design_navigation_item_separator = 0x7f03003e;
+		public static int design_navigation_item_subheader = 0x7f03003f;
+		public static int design_navigation_menu = 0x7f030040;
+		public static int design_navigation_menu_item = 0x7f030041;
+		public static int design_text_input_password_icon = 0x7f030042;
+		public static int edit_mychannel_layout = 0x7f030043;
+		public static int emojicon_grid = 0x7f030044;
+		public static int emojicon_item = 0x7f030045;
+		public static int emojicons = 0x7f030046;
+		public static int emptystatelayout = 0x7f030047;
+		public static int exo_playback_control_view = 0x7f030048;
+		public static int exo_player_control_view = 0x7f030049;
+		public static int exo_player_view = 0x7f03004a;
+		public static int exo_simple_player_view = 0x7f03004b;
+		public static int first_activity_layout = 0x7f03004c;
+		public static int forgetpassword_layout = 0x7f03004d;
+		public static int fullscreendialog_layout = 0x7f03004e;
+		public static int header = 0x7f03004f;
+		public static int imagecoursallayout = 0x7f030050;
+		public static int lastchat_layout = 0x7f030051;
+		public static int lb_action_1_line = 0x7f030052;
+		public static int lb_action_2_lines = 0x7f030053;
+		public static int lb_background_window = 0x7f030054;
+		public static int lb_browse_fragment = 0x7f030055;
+		public static int lb_browse_title = 0x7f030056;
+		public static int lb_control_bar = 0x7f030057;
+		public static int lb_control_button_primary = 0x7f030058;
+		public static int lb_control_button_secondary = 0x7f030059;
+		public static int lb_details_description = 0x7f03005a;
+		public static int lb_details_fragment = 0x7f03005b;
+		public static int lb_details_overview = 0x7f03005c;
+		public static int lb_divider = 0x7f03005d;
+		public static int lb_error_fragment = 0x7f03005e;
+		public static int lb_fullwidth_details_overview = 0x7f03005f;
+		public static int lb_fullwidth_details_overview_logo = 0x7f030060;
+		public static int lb_guidance = 0x7f030061;
+		public static int lb_guidedactions = 0x7f030062;
+		public static int lb_guidedactions_datepicker_item = 0x7f030063;
+		public static int lb_guidedactions_item = 0x7f030064;
+		public static int lb_guidedbuttonactions = 0x7f030065;
+		public static int lb_guidedstep_background = 0x7f030066;
+		public static int lb_guidedstep_fragment = 0x7f030067;
+		public static int lb_header = 0x7f030068;
+		public static int lb_headers_fragment = 0x7f030069;
+		public static int lb_image_card_view = 0x7f03006a;
+		public static int lb_image_card_view_themed_badge_left = 0x7f03006b;
+		public static int lb_image_card_view_themed_badge_right = 0x7f03006c;
+		public static int lb_image_card_view_themed_content = 0x7f03006d;
+		public static int lb_image_card_view_themed_title = 0x7f03006e;
+		public static int lb_list_row = 0x7f03006f;
+		public static int lb_list_row_hovercard = 0x7f030070;
+		public static int lb_media_item_number_view_flipper = 0x7f030071;
+		public static int lb_media_list_header = 0x7f030072;
+		public static int lb_onboarding_fragment = 0x7f030073;
+		public static int lb_picker = 0x7f030074;
+		public static int lb_picker_column = 0x7f030075;
+		public static int lb_picker_item = 0x7f030076;
+		public static int lb_picker_separator = 0x7f030077;
+		public static int lb_playback_controls = 0x7f030078;
+		public static int lb_playback_controls_row = 0x7f030079;
+		public static int lb_playback_fragment = 0x7f03007a;
+		public static int lb_playback_now_playing_bars = 0x7f03007b;
+		public static int lb_playback_transport_controls = 0x7f03007c;
+		public static int lb_playback_transport_controls_row = 0x7f03007d;
+		public static int lb_row_container = 0x7f03007e;
+		public static int lb_row_header = 0x7f03007f;
+		public static int lb_row_media_item = 0x7f030080;
+		public static int lb_row_media_item_action = 0x7f030081;
+		public static int lb_rows_fragment = 0x7f030082;
+		public static int lb_search_bar = 0x7f030083;
+		public static int lb_search_fragment = 0x7f030084;
+		public static int lb_search_orb = 0x7f030085;
+		public static int lb_section_header = 0x7f030086;
+		public static int lb_shadow = 0x7f030087;
+		public static int lb_speech_orb = 0x7f030088;
+		public static int lb_title_view = 0x7f030089;
+		public static int lb_vertical_grid = 0x7f03008a;
+		public static int lb_vertical_grid_fragment = 0x7f03008b;
+		public static int lb_video_surface = 0x7f03008c;
+		public static int left_ms_view = 0x7f03008d;
+		public static int library_fragment_layout = 0x7f03008e;
+		public static int library_likedvideos_layout = 0x7f03008f;
+		public static int library_playlistsvideos_layout = 0x7f030090;
+		public static int library_recentlywatchedvideos_layout = 0x7f030091;
+		public static int library_subscriptions_layout = 0x7f030092;
+		public static int library_view = 0x7f030093;
+		public static int library_watchlatervideos_layout = 0x7f030094;
+		public static int library_watchofflinevideos_layout = 0x7f030095;
+		public static int listview_layout = 0x7f030096;
+		public static int loading = 0x7f030097;
+		public static int loadingimage = 0x7f030098;
+		public static int loadingprogress = 0x7f030099;
+		public static int localwebview_layout = 0x7f03009a;
+		public static int login_layout = 0x7f03009b;
+		public static int main_video_fragment = 0x7f03009c;
+		public static int md_dialog_basic = 0x7f03009d;
+		public static int md_dialog_basic_check = 0x7f03009e;
+		public static int md_dialog_colorchooser = 0x7f03009f;
+		public static int md_dialog_custom = 0x7f0300a0;
+		public static int md_dialog_input = 0x7f0300a1;
+		public static int md_dialog_input_check = 0x7f0300a2;
+		public static int md_dialog_list = 0x7f0300a3;
+		public static int md_dialog_list_check = 0x7f0300a4;
+		public static int md_dialog_progress = 0x7f0300a5;
+		public static int md_dialog_progress_indeterminate = 0x7f0300a6;
+		public static int md_dialog_progress_indeterminate_horizontal = 0x7f0300a7;
+		public static int md_listitem = 0x7f0300a8;
+		public static int md_listitem_multichoice = 0x7f0300a9;
+		public static int md_listitem_singlechoice = 0x7f0300aa;
+		public static int md_preference_custom = 0x7f0300ab;
+		public static int md_simplelist_item = 0x7f0300ac;
+		public static int md_stub_actionbuttons = 0x7f0300ad;
+		public static int md_stub_colorchooser_custom = 0x7f0300ae;
+		public static int md_stub_colorchooser_grid = 0x7f0300af;
+		public static int md_stub_inputpref = 0x7f0300b0;
+		public static int md_stub_progress = 0x7f0300b1;
+		public static int md_stub_progress_indeterminate = 0x7f0300b2;
+		public static int md_stub_progress_indeterminate_horizontal = 0x7f0300b3;
+		public static int md_stub_titleframe = 0x7f0300b4;
+		public static int md_stub_titleframe_lesspadding = 0x7f0300b5;
+		public static int meituan_footer = 0x7f0300b6;
+		public static int meituan_header = 0x7f0300b7;
+		public static int messagesbox_layout = 0x7f0300b8;
+		public static int monetizationlayout = 0x7f0300b9;
+		public static int more_fragment_layout = 0x7f0300ba;
+		public static int mychannelfragment_layout = 0x7f0300bb;
+		public static int nexttorecylertabview = 0x7f0300bc;
+		public static int nexttovideosfragment = 0x7f0300bd;
+		public static int notifcation_view = 0x7f0300be;
+		public static int notification_action = 0x7f0300bf;
+		public static int notification_action_tombstone = 0x7f0300c0;
+		public static int notification_fragment_layout = 0x7f0300c1;
+		public static int notification_media_action = 0x7f0300c2;
+		public static int notification_media_cancel_action = 0x7f0300c3;
+		public static int notification_template_big_media = 0x7f0300c4;
+		public static int notification_template_big_media_custom = 0x7f0300c5;
+		public static int notification_template_big_media_narrow = 0x7f0300c6;
+		public static int notification_template_big_media_narrow_custom = 0x7f0300c7;
+		public static int notification_template_custom_big = 0x7f0300c8;
+		public static int notification_template_icon_group = 0x7f0300c9;
+		public static int notification_template_lines_media = 0x7f0300ca;
+		public static int notification_template_media = 0x7f0300cb;
+		public static int notification_template_media_custom = 0x7f0300cc;
+		public static int notification_template_part_chronometer = 0x7f0300cd;
+		public static int notification_template_part_time = 0x7f0300ce;
+		public static int onesignal_bgimage_notif_layout = 0x7f0300cf;
+		public static int playlist_fragment_layout = 0x7f0300d0;
+		public static int preference = 0x7f0300d1;
+		public static int preference_category = 0x7f0300d2;
+		public static int preference_category_material = 0x7f0300d3;
+		public static int preference_dialog_edittext = 0x7f0300d4;
+		public static int preference_dropdown = 0x7f0300d5;
+		public static int preference_dropdown_material = 0x7f0300d6;
+		public static int preference_information = 0x7f0300d7;
+		public static int preference_information_material = 0x7f0300d8;
+		public static int preference_list_fragment = 0x7f0300d9;
+		public static int preference_material = 0x7f0300da;
+		public static int preference_recyclerview = 0x7f0300db;
+		public static int preference_widget_checkbox = 0x7f0300dc;
+		public static int preference_widget_seekbar = 0x7f0300dd;
+		public static int preference_widget_seekbar_material = 0x7f0300de;
+		public static int preference_widget_switch = 0x7f0300df;
+		public static int preference_widget_switch_compat = 0x7f0300e0;
+		public static int pullrefreshfooter = 0x7f0300e1;
+		public static int pullrefreshheader = 0x7f0300e2;
+		public static int register_layout = 0x7f0300e3;
+		public static int right_ms_view = 0x7f0300e4;
+		public static int rotation_footer = 0x7f0300e5;
+		public static int rotation_header = 0x7f0300e6;
+		public static int search_fragment_layout = 0x7f0300e7;
+		public static int select_dialog_item_material = 0x7f0300e8;
+		public static int select_dialog_multichoice_material = 0x7f0300e9;
+		public static int select_dialog_singlechoice_material = 0x7f0300ea;
+		public static int settings_deleteacountuser_layout = 0x7f0300eb;
+		public static int settings_layout = 0x7f0300ec;
+		public static int settings_password_layout = 0x7f0300ed;
+		public static int settings_supportwebview_layout = 0x7f0300ee;
+		public static int showarticlelayout = 0x7f0300ef;
+		public static int style_article_view = 0x7f0300f0;
+		public static int style_bottom_sheet_reply = 0x7f0300f1;
+		public static int style_comment = 0x7f0300f2;
+		public static int style_lastchat_view = 0x7f0300f3;
+		public static int subplaylistsvideos_layout = 0x7f0300f4;
+		public static int support_simple_spinner_dropdown_item = 0x7f0300f5;
+		public static int tabbed_main_layout = 0x7f0300f6;
+		public static int toolbar = 0x7f0300f7;
+		public static int tooltip = 0x7f0300f8;
+		public static int track_selection_dialog = 0x7f0300f9;
+		public static int trending_layout = 0x7f0300fa;
+		public static int userchannel_layout = 0x7f0300fb;
+		public static int verificationlayout = 0x7f0300fc;
+		public static int video_big_view = 0x7f0300fd;
+		public static int video_horizontal_view = 0x7f0300fe;
+		public static int video_import_layout = 0x7f0300ff;
+		public static int video_playlist_row_view = 0x7f030100;
+		public static int video_row_view = 0x7f030101;
+		public static int video_surface_fragment = 0x7f030102;
+		public static int video_upload_layout = 0x7f030103;
+		public static int video_viewer_layout = 0x7f030104;
+		public static int videos_bycategory_layout = 0x7f030105;
+		public static int videos_bykey_layout = 0x7f030106;
+		public static int videos_bytype_layout = 0x7f030107;
+	}
+
+	public static final class integer {
+		public static int abc_config_activityDefaultDur = 0x7f0b0001;
+		public static int abc_config_activityShortDur = 0x7f0b0002;
+		public static int app_bar_elevation_anim_duration = 0x7f0b0028;
+		public static int bottom_sheet_slide_duration = 0x7f0b0029;
+		public static int cancel_button_image_alpha = 0x7f0b0003;
+		public static int config_tooltipAnimTime = 0x7f0b0004;
+		public static int design_snackbar_text_max_lines = 0x7f0b0027;
+		public static int google_play_services_version = 0x7f0b0000;
+		public static int hide_password_duration = 0x7f0b002a;
+		public static int lb_browse_headers_transition_delay = 0x7f0b0007;
+		public static int lb_browse_headers_transition_duration = 0x7f0b0008;
+		public static int lb_browse_rows_anim_duration = 0x7f0b0009;
+		public static int lb_card_activated_animation_duration = 0x7f0b000a;
+		public static int lb_card_selected_animation_delay = 0x7f0b000b;
+		public static int lb_card_selected_animation_duration = 0x7f0b000c;
+		public static int lb_details_description_body_max_lines = 0x7f0b000d;
+		public static int lb_details_description_body_min_lines = 0x7f0b000e;
+		public static int lb_details_description_subtitle_max_lines = 0x7f0b000f;
+		public static int lb_details_description_title_max_lines = 0x7f0b0010;
+		public static int lb_error_message_max_lines = 0x7f0b0011;
+		public static int lb_guidedactions_item_animation_duration = 0x7f0b0012;
+		public static int lb_guidedactions_item_description_min_lines = 0x7f0b0013;
+		public static int lb_guidedactions_item_title_max_lines = 0x7f0b0014;
+		public static int lb_guidedactions_item_title_min_lines = 0x7f0b0015;
+		public static int lb_guidedstep_activity_background_fade_duration_ms = 0x7f0b0016;
+		public static int lb_onboarding_header_description_delay = 0x7f0b0017;
+		public static int lb_onboarding_header_title_delay = 0x7f0b0018;
+		public static int lb_playback_bg_fade_in_ms = 0x7f0b0019;
+		public static int lb_playback_bg_fade_out_ms = 0x7f0b001a;
+		public static int lb_playback_controls_fade_in_ms = 0x7f0b001b;
+		public static int lb_playback_controls_fade_out_ms = 0x7f0b001c;
+		public static int lb_playback_controls_show_time_ms = 0x7f0b001d;
+		public static int lb_playback_description_fade_in_ms = 0x7f0b001e;
+		public static int lb_playback_description_fade_out_ms = 0x7f0b001f;
+		public static int lb_playback_rows_fade_delay_ms = 0x7f0b0020;
+		public static int lb_playback_rows_fade_in_ms = 0x7f0b0021;
+		public static int lb_playback_rows_fade_out_ms = 0x7f0b0022;
+		public static int lb_search_bar_speech_mode_background_alpha = 0x7f0b0023;
+		public static int lb_search_bar_text_mode_background_alpha = 0x7f0b0024;
+		public static int lb_search_orb_pulse_duration_ms = 0x7f0b0025;
+		public static int lb_search_orb_scale_duration_ms = 0x7f0b0026;
+		public static int show_password_duration = 0x7f0b002b;
+		public static int slideEdgeEnd = 0x7f0b0005;
+		public static int slideEdgeStart = 0x7f0b0006;
+		public static int status_bar_notification_info_maxnum = 0x7f0b002c;
+	}
+
+	public static final class id {
+		public static int ALT = 0x7f0e008b;
+		public static int AboutChannalLiner = 0x7f0e0123;
+		public static int AboutChannal_Edit = 0x7f0e0186;
+		public static int AboutChannal_icon = 0x7f0e0124;
+		public static int AboutChannal_text = 0x7f0e0125;
+		public static int AddToButton = 0x7f0e0352;
+		public static int AddToNumber = 0x7f0e0354;
+		public static int AddToicon = 0x7f0e0353;
+		public static int AllVideoRecylerview = 0x7f0e038e;
+		public static int AllVideo_swipeRefreshLayout = 0x7f0e038d;
+		public static int ArticleText = 0x7f0e0324;
+		public static int BackIcon = 0x7f0e01ad;
+		public static int Balckliner_container = 0x7f0e037e;
+		public static int ButtonLayout = 0x7f0e034e;
+		public static int CTRL = 0x7f0e008c;
+		public static int CatVideo_Recylerview = 0x7f0e038a;
+		public static int CatVideo_swipeRefreshLayout = 0x7f0e0389;
+		public static int Category = 0x7f0e0328;
+		public static int CategoryName = 0x7f0e031a;
+		public static int Category_name = 0x7f0e0121;
+		public static int Cattoolbar = 0x7f0e0388;
+		public static int Change_Avatar_TextView = 0x7f0e018e;
+		public static int Change_Cover_TextView = 0x7f0e0191;
+		public static int Channal_Recylerview = 0x7f0e0113;
+		public static int Channal_swipeRefreshLayout = 0x7f0e0112;
+		public static int ChannelImage = 0x7f0e036b;
+		public static int ChannelName = 0x7f0e0117;
+		public static int ChannelVerified = 0x7f0e0358;
+		public static int ChannelVerifiedText = 0x7f0e013f;
+		public static int Channel_Image = 0x7f0e0115;
+		public static int Channel_Name = 0x7f0e013e;
+		public static int Channelvideolayout = 0x7f0e0356;
+		public static int Channelviewpager = 0x7f0e0142;
+		public static int Channelviews = 0x7f0e0359;
+		public static int Clear_Cache_key = 0x7f0e038f;
+		public static int ClockIcon = 0x7f0e031c;
+		public static int Comments = 0x7f0e0325;
+		public static int CommentsButton = 0x7f0e0387;
+		public static int ConfirmPasswordfield = 0x7f0e02fd;
+		public static int Content = 0x7f0e009f;
+		public static int CropOverlayView = 0x7f0e0168;
+		public static int CropProgressBar = 0x7f0e0169;
+		public static int CurrentPasswordLiner = 0x7f0e0312;
+		public static int CurrentPassword_Edit = 0x7f0e0313;
+		public static int DateTime = 0x7f0e031d;
+		public static int DeleteAcount_toolbar = 0x7f0e030c;
+		public static int DeleteButton = 0x7f0e0310;
+		public static int DeleteCheckBox = 0x7f0e030f;
+		public static int Description = 0x7f0e0382;
+		public static int Download_icon = 0x7f0e01af;
+		public static int Emoji_GridView = 0x7f0e019b;
+		public static int EmojiconEditText5 = 0x7f0e015a;
+		public static int FUNCTION = 0x7f0e008d;
+		public static int FirstName_text = 0x7f0e0181;
+		public static int Googlelogin_button = 0x7f0e027a;
+		public static int HelpLiner = 0x7f0e02c6;
+		public static int Help_icon = 0x7f0e02c7;
+		public static int Help_text = 0x7f0e02c8;
+		public static int HistoryVideo_Recylerview = 0x7f0e025d;
+		public static int HistoryVideo_swipeRefreshLayout = 0x7f0e025c;
+		public static int IconOnLeft = 0x7f0e00a0;
+		public static int IconOnRight = 0x7f0e00a1;
+		public static int IconVerified = 0x7f0e0118;
+		public static int Image = 0x7f0e0327;
+		public static int ImageAvatar = 0x7f0e0341;
+		public static int ImageAvatarLiner = 0x7f0e018c;
+		public static int ImageAvatar_icon = 0x7f0e018d;
+		public static int ImageChannel = 0x7f0e013d;
+		public static int ImageCircle = 0x7f0e0370;
+		public static int ImageCoverLiner = 0x7f0e018f;
+		public static int ImageCover_icon = 0x7f0e0190;
+		public static int ImageLayout = 0x7f0e036f;
+		public static int ImageOnly = 0x7f0e00a2;
+		public static int ImageView_image = 0x7f0e0167;
+		public static int Image_Channel = 0x7f0e01c8;
+		public static int Image_container = 0x7f0e011f;
+		public static int Imagelibraryvideo = 0x7f0e0268;
+		public static int Imagevideo = 0x7f0e0120;
+		public static int ImportWebView = 0x7f0e037d;
+		public static int IncludeLayout = 0x7f0e01b5;
+		public static int IncludedComment = 0x7f0e032f;
+		public static int KeyVideoRecylerview = 0x7f0e038c;
+		public static int KeyVideo_swipeRefreshLayout = 0x7f0e038b;
+		public static int LastMessagesRecyler = 0x7f0e0148;
+		public static int LastMessages_SwipeRefreshLayout = 0x7f0e0147;
+		public static int LastName_text = 0x7f0e0182;
+		public static int Latest_videos = 0x7f0e0287;
+		public static int Latest_videos_Linear = 0x7f0e0285;
+		public static int Latest_videos_icon = 0x7f0e0286;
+		public static int Latest_videos_recyler = 0x7f0e0288;
+		public static int LblSocial_Links = 0x7f0e012d;
+		public static int LibraryFragmentContainer = 0x7f0e0255;
+		public static int LibraryRecyler = 0x7f0e0106;
+		public static int LibraryToolbar = 0x7f0e0256;
+		public static int LibraryVideosCount = 0x7f0e026b;
+		public static int LikeButton = 0x7f0e031e;
+		public static int LikeCount = 0x7f0e0320;
+		public static int LikeIcon = 0x7f0e031f;
+		public static int LikeNumber = 0x7f0e0334;
+		public static int LikedVideo_Recylerview = 0x7f0e0259;
+		public static int LikedVideo_swipeRefreshLayout = 0x7f0e0258;
+		public static int Likeicon = 0x7f0e0333;
+		public static int LoadMore = 0x7f0e0326;
+		public static int Loading_LinearLayout = 0x7f0e028a;
+		public static int LocalWebView = 0x7f0e0275;
+		public static int LoginButton = 0x7f0e01ba;
+		public static int Logoplace = 0x7f0e01b6;
+		public static int META = 0x7f0e008e;
+		public static int Main_videos_Linear = 0x7f0e0280;
+		public static int Message_icon = 0x7f0e0308;
+		public static int MessagesLiner = 0x7f0e0373;
+		public static int Messages_Edit = 0x7f0e0374;
+		public static int Messeges_icon = 0x7f0e036c;
+		public static int MonetizationLiner = 0x7f0e0133;
+		public static int Monetization_Edit = 0x7f0e02b2;
+		public static int Monetization_Linear = 0x7f0e0132;
+		public static int Monetization_icon = 0x7f0e0134;
+		public static int Monetization_text = 0x7f0e0135;
+		public static int MotherLinear = 0x7f0e017f;
+		public static int MotherLiner = 0x7f0e0110;
+		public static int MotherRelative = 0x7f0e0137;
+		public static int Name = 0x7f0e0381;
+		public static int Name_icon = 0x7f0e0180;
+		public static int NestedScrollView = 0x7f0e0386;
+		public static int NewPassword_Edit = 0x7f0e0314;
+		public static int NotifcationRecyler = 0x7f0e02e1;
+		public static int NotifcationToolbar = 0x7f0e02e0;
+		public static int NotificationIcon = 0x7f0e02db;
+		public static int NotificationText = 0x7f0e02da;
+		public static int NotificationTime = 0x7f0e02dc;
+		public static int NotificationUserName = 0x7f0e02d9;
+		public static int Notificationinfo_layout = 0x7f0e02d8;
+	}
+
+    public static final class drawable {
+        public static int common_google_signin_btn_icon_disabled = 0x7f020090;
+        public static int common_google_signin_btn_icon_light = 0x7f020091;
+        public static int common_google_signin_btn_icon_light_focused = 0x7f020092;
+        public static int common_google_signin_btn_icon_light_normal = 0x7f020093;
+        public static int common_google_signin_btn_icon_light_normal_background = 0x7f020094;
+        public static int common_google_signin_btn_text_dark = 0x7f020095;
+        public static int common_google_signin_btn_text_dark_focused = 0x7f020096;
+        public static int common_google_signin_btn_text_dark_normal = 0x7f020097;
+        public static int common_google_signin_btn_text_dark_normal_background = 0x7f020098;
+        public static int common_google_signin_btn_text_disabled = 0x7f020099;
+        public static int common_google_signin_btn_text_light = 0x7f02009a;
+        public static int common_google_signin_btn_text_light_focused = 0x7f02009b;
+        public static int common_google_signin_btn_text_light_normal = 0x7f02009c;
+        public static int common_google_signin_btn_text_light_normal_background = 0x7f02009d;
+        public static int contactattach = 0x7f02009e;
+        public static int crop_image_menu_flip = 0x7f02009f;
+        public static int crop_image_menu_rotate_left = 0x7f0200a0;
+        public static int crop_image_menu_rotate_right = 0x7f0200a1;
+        public static int descriptionscalanimination = 0x7f0200a2;
+        public static int design_bottom_navigation_item_background = 0x7f0200a3;
+        public static int design_fab_background = 0x7f0200a4;
+        public static int design_ic_visibility = 0x7f0200a5;
+        public static int design_ic_visibility_off = 0x7f0200a6;
+        public static int design_password_eye = 0x7f0200a7;
+        public static int design_snackbar_background = 0x7f0200a8;
+        public static int edittextstyleone = 0x7f0200a9;
+        public static int email = 0x7f0200aa;
+        public static int emoji_0023 = 0x7f0200ab;
+        public static int emoji_002a_20e3 = 0x7f0200ac;
+        public static int emoji_0030 = 0x7f0200ad;
+        public static int emoji_0031 = 0x7f0200ae;
+        public static int emoji_0032 = 0x7f0200af;
+        public static int emoji_0033 = 0x7f0200b0;
+        public static int emoji_0034 = 0x7f0200b1;
+        public static int emoji_0035 = 0x7f0200b2;
+        public static int emoji_0036 = 0x7f0200b3;
+        public static int emoji_0037 = 0x7f0200b4;
+        public static int emoji_0038 = 0x7f0200b5;
+        public static int emoji_0039 = 0x7f0200b6;
+        public static int emoji_00a9 = 0x7f0200b7;
+        public static int emoji_00ae = 0x7f0200b8;
+        public static int emoji_1655 = 0x7f0200b9;
+        public static int emoji_1f004 = 0x7f0200ba;
+        public static int emoji_1f0cf = 0x7f0200bb;
+        public static int emoji_1f170 = 0x7f0200bc;
+        public static int emoji_1f171 = 0x7f0200bd;
+        public static int emoji_1f17e = 0x7f0200be;
+        public static int emoji_1f17f = 0x7f0200bf;
+        public static int emoji_1f18e = 0x7f0200c0;
+        public static int emoji_1f191 = 0x7f0200c1;
+        public static int emoji_1f192 = 0x7f0200c2;
+        public static int emoji_1f193 = 0x7f0200c3;
+        public static int emoji_1f194 = 0x7f0200c4;
+        public static int emoji_1f195 = 0x7f0200c5;
+        public static int emoji_1f196 = 0x7f0200c6;
+        public static int emoji_1f197 = 0x7f0200c7;
+        public static int emoji_1f198 = 0x7f0200c8;
+        public static int emoji_1f199 = 0x7f0200c9;
+        public static int emoji_1f19a = 0x7f0200ca;
+        public static int emoji_1f201 = 0x7f0200cb;
+        public static int emoji_1f202 = 0x7f0200cc;
+        public static int emoji_1f21a = 0x7f0200cd;
+        public static int emoji_1f22f = 0x7f0200ce;
+        public static int emoji_1f232 = 0x7f0200cf;
+        public static int emoji_1f233 = 0x7f0200d0;
+        public static int emoji_1f234 = 0x7f0200d1;
+        public static int emoji_1f235 = 0x7f0200d2;
+        public static int emoji_1f236 = 0x7f0200d3;
+        public static int emoji_1f237 = 0x7f0200d4;
+        public static int emoji_1f238 = 0x7f0200d5;
+        public static int emoji_1f239 = 0x7f0200d6;
+        public static int emoji_1f23a = 0x7f0200d7;
+        public static int emoji_1f250 = 0x7f0200d8;
+        public static int emoji_1f251 = 0x7f0200d9;
+        public static int emoji_1f300 = 0x7f0200da;
+        public static int emoji_1f301 = 0x7f0200db;
+        public static int emoji_1f302 = 0x7f0200dc;
+        public static int emoji_1f303 = 0x7f0200dd;
+        public static int emoji_1f304 = 0x7f0200de;
+        public static int emoji_1f305 = 0x7f0200df;
+        public static int emoji_1f306 = 0x7f0200e0;
+        public static int emoji_1f307 = 0x7f0200e1;
+        public static int emoji_1f308 = 0x7f0200e2;
+        public static int emoji_1f309 = 0x7f0200e3;
+        public static int emoji_1f30a = 0x7f0200e4;
+        public static int emoji_1f30b = 0x7f0200e5;
+        public static int emoji_1f30c = 0x7f0200e6;
+        public static int emoji_1f30d = 0x7f0200e7;
+        public static int emoji_1f30e = 0x7f0200e8;
+        public static int emoji_1f30f = 0x7f0200e9;
+        public static int emoji_1f310 = 0x7f0200ea;
+        public static int emoji_1f311 = 0x7f0200eb;
+        public static int emoji_1f312 = 0x7f0200ec;
+        public static int emoji_1f313 = 0x7f0200ed;
+        public static int emoji_1f314 = 0x7f0200ee;
+        public static int emoji_1f315 = 0x7f0200ef;
+        public static int emoji_1f316 = 0x7f0200f0;
+        public static int emoji_1f317 = 0x7f0200f1;
+        public static int emoji_1f318 = 0x7f0200f2;
+        public static int emoji_1f319 = 0x7f0200f3;
+        public static int emoji_1f31a = 0x7f0200f4;
+        public static int emoji_1f31b = 0x7f0200f5;
+        public static int emoji_1f31c = 0x7f0200f6;
+        public static int emoji_1f31d = 0x7f0200f7;
+        public static int emoji_1f31e = 0x7f0200f8;
+        public static int emoji_1f31f = 0x7f0200f9;
+        public static int emoji_1f320 = 0x7f0200fa;
+        public static int emoji_1f321 = 0x7f0200fb;
+        public static int emoji_1f324 = 0x7f0200fc;
+        public static int emoji_1f325 = 0x7f0200fd;
+        public static int emoji_1f326 = 0x7f0200fe;
+        public static int emoji_1f327 = 0x7f0200ff;
+        public static int emoji_1f328 = 0x7f020100;
+        public static int emoji_1f329 = 0x7f020101;
+        public static int emoji_1f32a = 0x7f020102;
+        public static int emoji_1f32b = 0x7f020103;
+        public static int emoji_1f32c = 0x7f020104;
+        public static int emoji_1f32d = 0x7f020105;
+        public static int emoji_1f32e = 0x7f020106;
+        public static int emoji_1f32f = 0x7f020107;
+        public static int emoji_1f330 = 0x7f020108;
+        public static int emoji_1f331 = 0x7f020109;
+        public static int emoji_1f332 = 0x7f02010a;
+        public static int emoji_1f333 = 0x7f02010b;
+        public static int emoji_1f334 = 0x7f02010c;
+        public static int emoji_1f335 = 0x7f02010d;
+        public static int emoji_1f336 = 0x7f02010e;
+        public static int emoji_1f337 = 0x7f02010f;
+        public static int emoji_1f338 = 0x7f020110;
+        public static int emoji_1f339 = 0x7f020111;
+        public static int emoji_1f33a = 0x7f020112;
+        public static int emoji_1f33b = 0x7f020113;
+        public static int emoji_1f33c = 0x7f020114;
+        public static int emoji_1f33d = 0x7f020115;
+        public static int emoji_1f33e = 0x7f020116;
+        public static int emoji_1f33f = 0x7f020117;
+        public static int emoji_1f340 = 0x7f020118;
+        public static int emoji_1f341 = 0x7f020119;
+        public static int emoji_1f342 = 0x7f02011a;
+        public static int emoji_1f343 = 0x7f02011b;
+        public static int emoji_1f344 = 0x7f02011c;
+        public static int emoji_1f345 = 0x7f02011d;
+        public static int emoji_1f346 = 0x7f02011e;
+        public static int emoji_1f347 = 0x7f02011f;
+        public static int emoji_1f348 = 0x7f020120;
+        public static int emoji_1f349 = 0x7f020121;
+        public static int emoji_1f34a = 0x7f020122;
+        public static int emoji_1f34b = 0x7f020123;
+        public static int emoji_1f34c = 0x7f020124;
+        public static int emoji_1f34d = 0x7f020125;
+        public static int emoji_1f34e = 0x7f020126;
+        public static int emoji_1f34f = 0x7f020127;
+        public static int emoji_1f350 = 0x7f020128;
+        public static int emoji_1f351 = 0x7f020129;
+        public static int emoji_1f352 = 0x7f02012a;
+        public static int emoji_1f353 = 0x7f02012b;
+        public static int emoji_1f354 = 0x7f02012c;
+        public static int emoji_1f355 = 0x7f02012d;
+        public static int emoji_1f356 = 0x7f02012e;
+        public static int emoji_1f357 = 0x7f02012f;
+        public static int emoji_1f358 = 0x7f020130;
+        public static int emoji_1f359 = 0x7f020131;
+        public static int emoji_1f35a = 0x7f020132;
+        public static int emoji_1f35b = 0x7f020133;
+        public static int emoji_1f35c = 0x7f020134;
+        public static int emoji_1f35d = 0x7f020135;
+        public static int emoji_1f35e = 0x7f020136;
+        public static int emoji_1f35f = 0x7f020137;
+        public static int emoji_1f360 = 0x7f020138;
+        public static int emoji_1f361 = 0x7f020139;
+        public static int emoji_1f362 = 0x7f02013a;
+        public static int emoji_1f363 = 0x7f02013b;
+        public static int emoji_1f364 = 0x7f02013c;
+        public static int emoji_1f365 = 0x7f02013d;
+        public static int emoji_1f366 = 0x7f02013e;
+        public static int emoji_1f367 = 0x7f02013f;
+        public static int emoji_1f368 = 0x7f020140;
+        public static int emoji_1f369 = 0x7f020141;
+        public static int emoji_1f36a = 0x7f020142;
+        public static int emoji_1f36b = 0x7f020143;
+        public static int emoji_1f36c = 0x7f020144;
+        public static int emoji_1f36d = 0x7f020145;
+        public static int emoji_1f36e = 0x7f020146;
+        public static int emoji_1f36f = 0x7f020147;
+        public static int emoji_1f370 = 0x7f020148;
+        public static int emoji_1f371 = 0x7f020149;
+        public static int emoji_1f372 = 0x7f02014a;
+        public static int emoji_1f373 = 0x7f02014b;
+        public static int emoji_1f374 = 0x7f02014c;
+        public static int emoji_1f375 = 0x7f02014d;
+        public static int emoji_1f376 = 0x7f02014e;
+        public static int emoji_1f377 = 0x7f02014f;
+        public static int emoji_1f378 = 0x7f020150;
+        public static int emoji_1f379 = 0x7f020151;
+        public static int emoji_1f37a = 0x7f020152;
+        public static int emoji_1f37b = 0x7f020153;
+        public static int emoji_1f37c = 0x7f020154;
+        public static int emoji_1f37d = 0x7f020155;
+        public static int emoji_1f37e = 0x7f020156;
+        public static int emoji_1f37f = 0x7f020157;
+        public static int emoji_1f380 = 0x7f020158;
+        public static int emoji_1f381 = 0x7f020159;
+        public static int emoji_1f382 = 0x7f02015a;
+        public static int emoji_1f383 = 0x7f02015b;
+        public static int emoji_1f384 = 0x7f02015c;
+        public static int emoji_1f385 = 0x7f02015d;
+        public static int emoji_1f385_1f3fb = 0x7f02015e;
+        public static int emoji_1f385_1f3fc = 0x7f02015f;
+        public static int emoji_1f385_1f3fd = 0x7f020160;
+        public static int emoji_1f385_1f3fe = 0x7f020161;
+        public static int emoji_1f385_1f3ff = 0x7f020162;
+        public static int emoji_1f386 = 0x7f020163;
+        public static int emoji_1f387 = 0x7f020164;
+        public static int emoji_1f388 = 0x7f020165;
+        public static int emoji_1f389 = 0x7f020166;
+        public static int emoji_1f38a = 0x7f020167;
+        public static int emoji_1f38b = 0x7f020168;
+        public static int emoji_1f38c = 0x7f020169;
+        public static int emoji_1f38d = 0x7f02016a;
+        public static int emoji_1f38e = 0x7f02016b;
+        public static int emoji_1f38f = 0x7f02016c;
+        public static int emoji_1f390 = 0x7f02016d;
+        public static int emoji_1f391 = 0x7f02016e;
+        public static int emoji_1f392 = 0x7f02016f;
+        public static int emoji_1f393 = 0x7f020170;
+        public static int emoji_1f396 = 0x7f020171;
+        public static int emoji_1f397 = 0x7f020172;
+        public static int emoji_1f399 = 0x7f020173;
+        public static int emoji_1f39a = 0x7f020174;
+        public static int emoji_1f39b = 0x7f020175;
+        public static int emoji_1f39e = 0x7f020176;
+        public static int emoji_1f39f = 0x7f020177;
+        public static int emoji_1f3a0 = 0x7f020178;
+        public static int emoji_1f3a1 = 0x7f020179;
+        public static int emoji_1f3a2 = 0x7f02017a;
+        public static int emoji_1f3a3 = 0x7f02017b;
+        public static int emoji_1f3a4 = 0x7f02017c;
+        public static int emoji_1f3a5 = 0x7f02017d;
+        public static int emoji_1f3a6 = 0x7f02017e;
+        public static int emoji_1f3a7 = 0x7f02017f;
+        public static int emoji_1f3a8 = 0x7f020180;
+        public static int emoji_1f3a9 = 0x7f020181;
+        public static int emoji_1f3aa = 0x7f020182;
+        public static int emoji_1f3ab = 0x7f020183;
+        public static int emoji_1f3ac = 0x7f020184;
+        public static int emoji_1f3ad = 0x7f020185;
+        public static int emoji_1f3ae = 0x7f020186;
+        public static int emoji_1f3af = 0x7f020187;
+        public static int emoji_1f3b0 = 0x7f020188;
+        public static int emoji_1f3b1 = 0x7f020189;
+        public static int emoji_1f3b2 = 0x7f02018a;
+        public static int emoji_1f3b3 = 0x7f02018b;
+        public static int emoji_1f3b4 = 0x7f02018c;
+        public static int emoji_1f3b5 = 0x7f02018d;
+        public static int emoji_1f3b6 = 0x7f02018e;
+        public static int emoji_1f3b7 = 0x7f02018f;
+        public static int emoji_1f3b8 = 0x7f020190;
+        public static int emoji_1f3b9 = 0x7f020191;
+        public static int emoji_1f3ba = 0x7f020192;
+        public static int emoji_1f3bb = 0x7f020193;
+        public static int emoji_1f3bc = 0x7f020194;
+        public static int emoji_1f3bd = 0x7f020195;
+        public static int emoji_1f3be = 0x7f020196;
+        public static int emoji_1f3bf = 0x7f020197;
+        public static int emoji_1f3c0 = 0x7f020198;
+        public static int emoji_1f3c1 = 0x7f020199;
+        public static int emoji_1f3c2 = 0x7f02019a;
+        public static int emoji_1f3c3 = 0x7f02019b;
+        public static int emoji_1f3c3_1f3fb = 0x7f02019c;
+        public static int emoji_1f3c3_1f3fc = 0x7f02019d;
+        public static int emoji_1f3c3_1f3fd = 0x7f02019e;
+        public static int emoji_1f3c3_1f3fe = 0x7f02019f;
+        public static int emoji_1f3c3_1f3ff = 0x7f0201a0;
+        public static int emoji_1f3c4 = 0x7f0201a1;
+        public static int emoji_1f3c4_1f3fb = 0x7f0201a2;
+        public static int emoji_1f3c4_1f3fc = 0x7f0201a3;
+        public static int emoji_1f3c4_1f3fd = 0x7f0201a4;
+        public static int emoji_1f3c4_1f3fe = 0x7f0201a5;
+        public static int emoji_1f3c4_1f3ff = 0x7f0201a6;
+        public static int emoji_1f3c5 = 0x7f0201a7;
+        public static int emoji_1f3c6 = 0x7f0201a8;
+        public static int emoji_1f3c7 = 0x7f0201a9;
+        public static int emoji_1f3c7_1f3fb = 0x7f0201aa;
+        public static int emoji_1f3c7_1f3fc = 0x7f0201ab;
+        public static int emoji_1f3c7_1f3fd = 0x7f0201ac;
+        public static int emoji_1f3c7_1f3fe = 0x7f0201ad;
+        public static int emoji_1f3c7_1f3ff = 0x7f0201ae;
+        public static int emoji_1f3c8 = 0x7f0201af;
+        public static int emoji_1f3c9 = 0x7f0201b0;
+        public static int emoji_1f3ca = 0x7f0201b1;
+        public static int emoji_1f3ca_1f3fb = 0x7f0201b2;
+        public static int emoji_1f3ca_1f3fc = 0x7f0201b3;
+        public static int emoji_1f3ca_1f3fd = 0x7f0201b4;
+        public static int emoji_1f3ca_1f3fe = 0x7f0201b5;
+        public static int emoji_1f3ca_1f3ff = 0x7f0201b6;
+        public static int emoji_1f3cb = 0x7f0201b7;
+        public static int emoji_1f3cb_1f3fb = 0x7f0201b8;
+        public static int emoji_1f3cb_1f3fc = 0x7f0201b9;
+        public static int emoji_1f3cb_1f3fd = 0x7f0201ba;
+        public static int emoji_1f3cb_1f3fe = 0x7f0201bb;
+        public static int emoji_1f3cb_1f3ff = 0x7f0201bc;
+        public static int emoji_1f3cc = 0x7f0201bd;
+        public static int emoji_1f3cd = 0x7f0201be;
+        public static int emoji_1f3ce = 0x7f0201bf;
+        public static int emoji_1f3cf = 0x7f0201c0;
+        public static int emoji_1f3d0 = 0x7f0201c1;
+        public static int emoji_1f3d1 = 0x7f0201c2;
+        public static int emoji_1f3d2 = 0x7f0201c3;
+        public static int emoji_1f3d3 = 0x7f0201c4;
+        public static int emoji_1f3d4 = 0x7f0201c5;
+        public static int emoji_1f3d5 = 0x7f0201c6;
+        public static int emoji_1f3d6 = 0x7f0201c7;
+        public static int emoji_1f3d7 = 0x7f0201c8;
+        public static int emoji_1f3d8 = 0x7f0201c9;
+        public static int emoji_1f3d9 = 0x7f0201ca;
+        public static int emoji_1f3da = 0x7f0201cb;
+        public static int emoji_1f3db = 0x7f0201cc;
+        public static int emoji_1f3dc = 0x7f0201cd;
+        public static int emoji_1f3dd = 0x7f0201ce;
+        public static int emoji_1f3de = 0x7f0201cf;
+        public static int emoji_1f3df = 0x7f0201d0;
+        public static int emoji_1f3e0 = 0x7f0201d1;
+        public static int emoji_1f3e1 = 0x7f0201d2;
+        public static int emoji_1f3e2 = 0x7f0201d3;
+        public static int emoji_1f3e3 = 0x7f0201d4;
+        public static int emoji_1f3e4 = 0x7f0201d5;
+        public static int emoji_1f3e5 = 0x7f0201d6;
+        public static int emoji_1f3e6 = 0x7f0201d7;
+        public static int emoji_1f3e7 = 0x7f0201d8;
+        public static int emoji_1f3e8 = 0x7f0201d9;
+        public static int emoji_1f3e9 = 0x7f0201da;
+        public static int emoji_1f3ea = 0x7f0201db;
+        public static int emoji_1f3eb = 0x7f0201dc;
+        public static int emoji_1f3ec = 0x7f0201dd;
+        public static int emoji_1f3ed = 0x7f0201de;
+        public static int emoji_1f3ee = 0x7f0201df;
+        public static int emoji_1f3ef = 0x7f0201e0;
+        public static int emoji_1f3f0 = 0x7f0201e1;
+        public static int emoji_1f3f3 = 0x7f0201e2;
+        public static int emoji_1f3f4 = 0x7f0201e3;
+        public static int emoji_1f3f5 = 0x7f0201e4;
+        public static int emoji_1f3f7 = 0x7f0201e5;
+        public static int emoji_1f3f8 = 0x7f0201e6;
+        public static int emoji_1f3f9 = 0x7f0201e7;
+        public static int emoji_1f3fa = 0x7f0201e8;
+        public static int emoji_1f3fb = 0x7f0201e9;
+        public static int emoji_1f3fc = 0x7f0201ea;
+        public static int emoji_1f3fd = 0x7f0201eb;
+        public static int emoji_1f3fe = 0x7f0201ec;
+        public static int emoji_1f3ff = 0x7f0201ed;
+        public static int emoji_1f400 = 0x7f0201ee;
+        public static int emoji_1f401 = 0x7f0201ef;
+        public static int emoji_1f402 = 0x7f0201f0;
+        public static int emoji_1f403 = 0x7f0201f1;
+        public static int emoji_1f404 = 0x7f0201f2;
+        public static int emoji_1f405 = 0x7f0201f3;
+        public static int emoji_1f406 = 0x7f0201f4;
+        public static int emoji_1f407 = 0x7f0201f5;
+        public static int emoji_1f408 = 0x7f0201f6;
+        public static int emoji_1f409 = 0x7f0201f7;
+        public static int emoji_1f40a = 0x7f0201f8;
+        public static int emoji_1f40b = 0x7f0201f9;
+        public static int emoji_1f40c = 0x7f0201fa;
+        public static int emoji_1f40d = 0x7f0201fb;
+        public static int emoji_1f40e = 0x7f0201fc;
+        public static int emoji_1f40f = 0x7f0201fd;
+        public static int emoji_1f410 = 0x7f0201fe;
+        public static int emoji_1f411 = 0x7f0201ff;
+        public static int emoji_1f412 = 0x7f020200;
+        public static int emoji_1f413 = 0x7f020201;
+        public static int emoji_1f414 = 0x7f020202;
+        public static int emoji_1f415 = 0x7f020203;
+        public static int emoji_1f416 = 0x7f020204;
+        public static int emoji_1f417 = 0x7f020205;
+        public static int emoji_1f418 = 0x7f020206;
+        public static int emoji_1f419 = 0x7f020207;
+        public static int emoji_1f41a = 0x7f020208;
+        public static int emoji_1f41b = 0x7f020209;
+        public static int emoji_1f41c = 0x7f02020a;
+        public static int emoji_1f41d = 0x7f02020b;
+        public static int emoji_1f41e = 0x7f02020c;
+        public static int emoji_1f41f = 0x7f02020d;
+        public static int emoji_1f420 = 0x7f02020e;
+        public static int emoji_1f421 = 0x7f02020f;
+        public static int emoji_1f422 = 0x7f020210;
+        public static int emoji_1f423 = 0x7f020211;
+        public static int emoji_1f424 = 0x7f020212;
+        public static int emoji_1f425 = 0x7f020213;
+        public static int emoji_1f426 = 0x7f020214;
+        public static int emoji_1f427 = 0x7f020215;
+        public static int emoji_1f428 = 0x7f020216;
+        public static int emoji_1f429 = 0x7f020217;
+        public static int emoji_1f42a = 0x7f020218;
+        public static int emoji_1f42b = 0x7f020219;
+        public static int emoji_1f42c = 0x7f02021a;
+        public static int emoji_1f42d = 0x7f02021b;
+        public static int emoji_1f42e = 0x7f02021c;
+        public static int emoji_1f42f = 0x7f02021d;
+        public static int emoji_1f430 = 0x7f02021e;
+        public static int emoji_1f431 = 0x7f02021f;
+        public static int emoji_1f432 = 0x7f020220;
+        public static int emoji_1f433 = 0x7f020221;
+        public static int emoji_1f434 = 0x7f020222;
+        public static int emoji_1f435 = 0x7f020223;
+        public static int emoji_1f436 = 0x7f020224;
+        public static int emoji_1f437 = 0x7f020225;
+        public static int emoji_1f438 = 0x7f020226;
+        public static int emoji_1f439 = 0x7f020227;
+        public static int emoji_1f43a = 0x7f020228;
+        public static int emoji_1f43b = 0x7f020229;
+        public static int emoji_1f43c = 0x7f02022a;
+        public static int emoji_1f43d = 0x7f02022b;
+        public static int emoji_1f43e = 0x7f02022c;
+        public static int emoji_1f43f = 0x7f02022d;
+        public static int emoji_1f440 = 0x7f02022e;
+        public static int emoji_1f441 = 0x7f02022f;
+        public static int emoji_1f442 = 0x7f020230;
+        public static int emoji_1f442_1f3fb = 0x7f020231;
+        public static int emoji_1f442_1f3fc = 0x7f020232;
+        public static int emoji_1f442_1f3fd = 0x7f020233;
+        public static int emoji_1f442_1f3fe = 0x7f020234;
+        public static int emoji_1f442_1f3ff = 0x7f020235;
+        public static int emoji_1f443 = 0x7f020236;
+        public static int emoji_1f443_1f3fb = 0x7f020237;
+        public static int emoji_1f443_1f3fc = 0x7f020238;
+        public static int emoji_1f443_1f3fd = 0x7f020239;
+        public static int emoji_1f443_1f3fe = 0x7f02023a;
+        public static int emoji_1f443_1f3ff = 0x7f02023b;
+        public static int emoji_1f444 = 0x7f02023c;
+        public static int emoji_1f445 = 0x7f02023d;
+        public static int emoji_1f446 = 0x7f02023e;
+        public static int emoji_1f446_1f3fb = 0x7f02023f;
+        public static int emoji_1f446_1f3fc = 0x7f020240;
+        public static int emoji_1f446_1f3fd = 0x7f020241;
+        public static int emoji_1f446_1f3fe = 0x7f020242;
+        public static int emoji_1f446_1f3ff = 0x7f020243;
+        public static int emoji_1f447 = 0x7f020244;
+        public static int emoji_1f447_1f3fb = 0x7f020245;
+    public static int emoji_1f447_1f3fc = 0x7f020246;
+    public static int emoji_1f447_1f3fd = 0x7f020247;
+    public static int emoji_1f447_1f3fe = 0x7f020248;
+    public static int emoji_1f447_1f3ff = 0x7f020249;
+    public static int emoji_1f448 = 0x7f02024a;
+    public static int emoji_1f448_1f3fb = 0x7f02024b;
+    public static int emoji_1f448_1f3fc = 0x7f02024c;
+    public static int emoji_1f448_1f3fd = 0x7f02024d;
+    public static int emoji_1f448_1f3fe = 0x7f02024e;
+    public static int emoji_1f448_1f3ff = 0x7f02024f;
+    public static int emoji_1f449 = 0x7f020250;
+    public static int emoji_1f449_1f3fb = 0x7f020251;
+    public static int emoji_1f449_1f3fc = 0x7f020252;
+    public static int emoji_1f449_1f3fd = 0x7f020253;
+    public static int emoji_1f449_1f3fe = 0x7f020254;
+    public static int emoji_1f449_1f3ff = 0x7f020255;
+    public static int emoji_1f44a = 0x7f020256;
+    public static int emoji_1f44a_1f3fb = 0x7f020257;
+    public static int emoji_1f44a_1f3fc = 0x7f020258;
+    public static int emoji_1f44a_1f3fd = 0x7f020259;
+    public static int emoji_1f44a_1f3fe = 0x7f02025a;
+    public static int emoji_1f44a_1f3ff = 0x7f02025b;
+    public static int emoji_1f44b = 0x7f02025c;
+    public static int emoji_1f44b_1f3fb = 0x7f02025d;
+    public static int emoji_1f44b_1f3fc = 0x7f02025e;
+    public static int emoji_1f44b_1f3fd = 0x7f02025f;
+    public static int emoji_1f44b_1f3fe = 0x7f020260;
+    public static int emoji_1f44b_1f3ff = 0x7f020261;
+    public static int emoji_1f44c = 0x7f020262;
+    public static int emoji_1f44c_1f3fb = 0x7f020263;
+    public static int emoji_1f44c_1f3fc = 0x7f020264;
+    public static int emoji_1f44c_1f3fd = 0x7f020265;
+    public static int emoji_1f44c_1f3fe = 0x7f020266;
+    public static int emoji_1f44c_1f3ff = 0x7f020267;
+    public static int emoji_1f44d = 0x7f020268;
+    public static int emoji_1f44d_1f3fb = 0x7f020269;
+    public static int emoji_1f44d_1f3fc = 0x7f02026a;
+    public static int emoji_1f44d_1f3fd = 0x7f02026b;
+    public static int emoji_1f44d_1f3fe = 0x7f02026c;
+    public static int emoji_1f44d_1f3ff = 0x7f02026d;
+    public static int emoji_1f44e = 0x7f02026e;
+    public static int emoji_1f44e_1f3fb = 0x7f02026f;
+    public static int emoji_1f44e_1f3fc = 0x7f020270;
+    public static int emoji_1f44e_1f3fd = 0x7f020271;
+    public static int emoji_1f44e_1f3fe = 0x7f020272;
+    public static int emoji_1f44e_1f3ff = 0x7f020273;
+    public static int emoji_1f44f = 0x7f020274;
+    public static int emoji_1f44f_1f3fb = 0x7f020275;
+    public static int emoji_1f44f_1f3fc = 0x7f020276;
+    public static int emoji_1f44f_1f3fd = 0x7f020277;
+    public static int emoji_1f44f_1f3fe = 0x7f020278;
+    public static int emoji_1f44f_1f3ff = 0x7f020279;
+    public static int emoji_1f450 = 0x7f02027a;
+    public static int emoji_1f450_1f3fb = 0x7f02027b;
+    public static int emoji_1f450_1f3fc = 0x7f02027c;
+    public static int emoji_1f450_1f3fd = 0x7f02027d;
+    public static int emoji_1f450_1f3fe = 0x7f02027e;
+    public static int emoji_1f450_1f3ff = 0x7f02027f;
+    public static int emoji_1f451 = 0x7f020280;
+    public static int emoji_1f452 = 0x7f020281;
+    public static int emoji_1f453 = 0x7f020282;
+    public static int emoji_1f454 = 0x7f020283;
+    public static int emoji_1f455 = 0x7f020284;
+    public static int emoji_1f456 = 0x7f020285;
+    public static int emoji_1f457 = 0x7f020286;
+    public static int emoji_1f458 = 0x7f020287;
+    public static int emoji_1f459 = 0x7f020288;
+    public static int emoji_1f45a = 0x7f020289;
+    public static int emoji_1f45b = 0x7f02028a;
+    public static int emoji_1f45c = 0x7f02028b;
+    public static int emoji_1f45d = 0x7f02028c;
+    public static int emoji_1f45e = 0x7f02028d;
+    public static int emoji_1f45f = 0x7f02028e;
+    public static int emoji_1f460 = 0x7f02028f;
+    public static int emoji_1f461 = 0x7f020290;
+    public static int emoji_1f462 = 0x7f020291;
+    public static int emoji_1f463 = 0x7f020292;
+    public static int emoji_1f464 = 0x7f020293;
+    public static int emoji_1f465 = 0x7f020294;
+    public static int emoji_1f466 = 0x7f020295;
+    public static int emoji_1f466_1f3fb = 0x7f020296;
+    public static int emoji_1f466_1f3fc = 0x7f020297;
+    public static int emoji_1f466_1f3fd = 0x7f020298;
+    public static int emoji_1f466_1f3fe = 0x7f020299;
+    public static int emoji_1f466_1f3ff = 0x7f02029a;
+    public static int emoji_1f467 = 0x7f02029b;
+    public static int emoji_1f467_1f3fb = 0x7f02029c;
+    public static int emoji_1f467_1f3fc = 0x7f02029d;
+    public static int emoji_1f467_1f3fd = 0x7f02029e;
+    public static int emoji_1f467_1f3fe = 0x7f02029f;
+    public static int emoji_1f467_1f3ff = 0x7f0202a0;
+    public static int emoji_1f468 = 0x7f0202a1;
+    public static int emoji_1f468_1f3fb = 0x7f0202a2;
+    public static int emoji_1f468_1f3fc = 0x7f0202a3;
+    public static int emoji_1f468_1f3fd = 0x7f0202a4;
+    public static int emoji_1f468_1f3fe = 0x7f0202a5;
+    public static int emoji_1f468_1f3ff = 0x7f0202a6;
+    public static int emoji_1f468_200d_1f468_200d_1f466 = 0x7f0202a7;
+    public static int emoji_1f468_200d_1f468_200d_1f466_200d_1f466 = 0x7f0202a8;
+    public static int emoji_1f468_200d_1f468_200d_1f467 = 0x7f0202a9;
+    public static int emoji_1f468_200d_1f468_200d_1f467_200d_1f466 = 0x7f0202aa;
+    public static int emoji_1f468_200d_1f468_200d_1f467_200d_1f467 = 0x7f0202ab;
+    public static int emoji_1f468_200d_1f469_200d_1f466 = 0x7f0202ac;
+    public static int emoji_1f468_200d_1f469_200d_1f466_200d_1f466 = 0x7f0202ad;
+    public static int emoji_1f468_200d_1f469_200d_1f467 = 0x7f0202ae;
+    public static int emoji_1f468_200d_1f469_200d_1f467_200d_1f466 = 0x7f0202af;
+    public static int emoji_1f468_200d_1f469_200d_1f467_200d_1f467 = 0x7f0202b0;
+    public static int emoji_1f468_200d_2764_fe0f_200d_1f468 = 0x7f0202b1;
+    public static int emoji_1f468_200d_2764_fe0f_200d_1f48b_200d_1f468 = 0x7f0202b2;
+    public static int emoji_1f469 = 0x7f0202b3;
+    public static int emoji_1f469_1f3fb = 0x7f0202b4;
+    public static int emoji_1f469_1f3fc = 0x7f0202b5;
+    public static int emoji_1f469_1f3fd = 0x7f0202b6;
+    public static int emoji_1f469_1f3fe = 0x7f0202b7;
+    public static int emoji_1f469_1f3ff = 0x7f0202b8;
+    public static int emoji_1f469_200d_1f469_200d_1f466 = 0x7f0202b9;
+    public static int emoji_1f469_200d_1f469_200d_1f466_200d_1f466 = 0x7f0202ba;
+    public static int emoji_1f469_200d_1f469_200d_1f467 = 0x7f0202bb;
+    public static int emoji_1f469_200d_1f469_200d_1f467_200d_1f466 = 0x7f0202bc;
+    public static int emoji_1f469_200d_1f469_200d_1f467_200d_1f467 = 0x7f0202bd;
+    public static int emoji_1f469_200d_2764_fe0f_200d_1f469 = 0x7f0202be;
+    public static int emoji_1f469_200d_2764_fe0f_200d_1f48b_200d_1f469 = 0x7f0202bf;
+    public static int emoji_1f46a = 0x7f0202c0;
+    public static int emoji_1f46b = 0x7f0202c1;
+    public static int emoji_1f46c = 0x7f0202c2;
+    public static int emoji_1f46d = 0x7f0202c3;
+    public static int emoji_1f46e = 0x7f0202c4;
+    public static int emoji_1f46e_1f3fb = 0x7f0202c5;
+    public static int emoji_1f46e_1f3fc = 0x7f0202c6;
+    public static int emoji_1f46e_1f3fd = 0x7f0202c7;
+    public static int emoji_1f46e_1f3fe = 0x7f0202c8;
+    public static int emoji_1f46e_1f3ff = 0x7f0202c9;
+    public static int emoji_1f46f = 0x7f0202ca;
+    public static int emoji_1f470 = 0x7f0202cb;
+    public static int emoji_1f470_1f3fb = 0x7f0202cc;
+    public static int emoji_1f470_1f3fc = 0x7f0202cd;
+    public static int emoji_1f470_1f3fd = 0x7f0202ce;
+    public static int emoji_1f470_1f3fe = 0x7f0202cf;
+    public static int emoji_1f470_1f3ff = 0x7f0202d0;
+    public static int emoji_1f471 = 0x7f0202d1;
+    public static int emoji_1f471_1f3fb = 0x7f0202d2;
+    public static int emoji_1f471_1f3fc = 0x7f0202d3;
+    public static int emoji_1f471_1f3fd = 0x7f0202d4;
+    public static int emoji_1f471_1f3fe = 0x7f0202d5;
+    public static int emoji_1f471_1f3ff = 0x7f0202d6;
+    public static int emoji_1f472 = 0x7f0202d7;
+    public static int emoji_1f472_1f3fb = 0x7f0202d8;
+    public static int emoji_1f472_1f3fc = 0x7f0202d9;
+    public static int emoji_1f472_1f3fd = 0x7f0202da;
+    public static int emoji_1f472_1f3fe = 0x7f0202db;
+    public static int emoji_1f472_1f3ff = 0x7f0202dc;
+    public static int emoji_1f473 = 0x7f0202dd;
+    public static int emoji_1f473_1f3fb = 0x7f0202de;
+    public static int emoji_1f473_1f3fc = 0x7f0202df;
+    public static int emoji_1f473_1f3fd = 0x7f0202e0;
+    public static int emoji_1f473_1f3fe = 0x7f0202e1;
+    public static int emoji_1f473_1f3ff = 0x7f0202e2;
+    public static int emoji_1f474 = 0x7f0202e3;
+    public static int emoji_1f474_1f3fb = 0x7f0202e4;
+    public static int emoji_1f474_1f3fc = 0x7f0202e5;
+    public static int emoji_1f474_1f3fd = 0x7f0202e6;
+    public static int emoji_1f474_1f3fe = 0x7f0202e7;
+    public static int emoji_1f474_1f3ff = 0x7f0202e8;
+    public static int emoji_1f475 = 0x7f0202e9;
+    public static int emoji_1f475_1f3fb = 0x7f0202ea;
+    public static int emoji_1f475_1f3fc = 0x7f0202eb;
+    public static int emoji_1f475_1f3fd = 0x7f0202ec;
+    public static int emoji_1f475_1f3fe = 0x7f0202ed;
+    public static int emoji_1f475_1f3ff = 0x7f0202ee;
+    public static int emoji_1f476 = 0x7f0202ef;
+    public static int emoji_1f476_1f3fb = 0x7f0202f0;
+    public static int emoji_1f476_1f3fc = 0x7f0202f1;
+    public static int emoji_1f476_1f3fd = 0x7f0202f2;
+    public static int emoji_1f476_1f3fe = 0x7f0202f3;
+    public static int emoji_1f476_1f3ff = 0x7f0202f4;
+    public static int emoji_1f477 = 0x7f0202f5;
+    public static int emoji_1f477_1f3fb = 0x7f0202f6;
+    public static int emoji_1f477_1f3fc = 0x7f0202f7;
+    public static int emoji_1f477_1f3fd = 0x7f0202f8;
+    public static int emoji_1f477_1f3fe = 0x7f0202f9;
+    public static int emoji_1f477_1f3ff = 0x7f0202fa;
+    public static int emoji_1f478 = 0x7f0202fb;
+    public static int emoji_1f478_1f3fb = 0x7f0202fc;
+    public static int emoji_1f478_1f3fc = 0x7f0202fd;
+    public static int emoji_1f478_1f3fd = 0x7f0202fe;
+    public static int emoji_1f478_1f3fe = 0x7f0202ff;
+    public static int emoji_1f478_1f3ff = 0x7f020300;
+    public static int emoji_1f479 = 0x7f020301;
+    public static int emoji_1f47a = 0x7f020302;
+    public static int emoji_1f47b = 0x7f020303;
+    public static int emoji_1f47c = 0x7f020304;
+    public static int emoji_1f47c_1f3fb = 0x7f020305;
+    public static int emoji_1f47c_1f3fc = 0x7f020306;
+    public static int emoji_1f47c_1f3fd = 0x7f020307;
+    public static int emoji_1f47c_1f3fe = 0x7f020308;
+    public static int emoji_1f47c_1f3ff = 0x7f020309;
+    public static int emoji_1f47d = 0x7f02030a;
+    public static int emoji_1f47e = 0x7f02030b;
+    public static int emoji_1f47f = 0x7f02030c;
+    public static int emoji_1f480 = 0x7f02030d;
+    public static int emoji_1f481 = 0x7f02030e;
+    public static int emoji_1f481_1f3fb = 0x7f02030f;
+    public static int emoji_1f481_1f3fc = 0x7f020310;
+    public static int emoji_1f481_1f3fd = 0x7f020311;
+    public static int emoji_1f481_1f3fe = 0x7f020312;
+    public static int emoji_1f481_1f3ff = 0x7f020313;
+    public static int emoji_1f482 = 0x7f020314;
+    public static int emoji_1f482_1f3fb = 0x7f020315;
+    public static int emoji_1f482_1f3fc = 0x7f020316;
+    public static int emoji_1f482_1f3fd = 0x7f020317;
+    public static int emoji_1f482_1f3fe = 0x7f020318;
+    public static int emoji_1f482_1f3ff = 0x7f020319;
+    public static int emoji_1f483 = 0x7f02031a;
+    public static int emoji_1f483_1f3fb = 0x7f02031b;
+    public static int emoji_1f483_1f3fc = 0x7f02031c;
+    public static int emoji_1f483_1f3fd = 0x7f02031d;
+    public static int emoji_1f483_1f3fe = 0x7f02031e;
+    public static int emoji_1f483_1f3ff = 0x7f02031f;
+    public static int emoji_1f484 = 0x7f020320;
+    public static int emoji_1f485 = 0x7f020321;
+    public static int emoji_1f485_1f3fb = 0x7f020322;
+    public static int emoji_1f485_1f3fc = 0x7f020323;
+    public static int emoji_1f485_1f3fd = 0x7f020324;
+    public static int emoji_1f485_1f3fe = 0x7f020325;
+    public static int emoji_1f485_1f3ff = 0x7f020326;
+    public static int emoji_1f486 = 0x7f020327;
+    public static int emoji_1f486_1f3fb = 0x7f020328;
+    public static int emoji_1f486_1f3fc = 0x7f020329;
+    public static int emoji_1f486_1f3fd = 0x7f02032a;
+    public static int emoji_1f486_1f3fe = 0x7f02032b;
+    public static int emoji_1f486_1f3ff = 0x7f02032c;
+    public static int emoji_1f487 = 0x7f02032d;
+    public static int emoji_1f487_1f3fb = 0x7f02032e;
+    public static int emoji_1f487_1f3fc = 0x7f02032f;
+    public static int emoji_1f487_1f3fd = 0x7f020330;
+    public static int emoji_1f487_1f3fe = 0x7f020331;
+    public static int emoji_1f487_1f3ff = 0x7f020332;
+    public static int emoji_1f488 = 0x7f020333;
+    public static int emoji_1f489 = 0x7f020334;
+    public static int emoji_1f48a = 0x7f020335;
+    public static int emoji_1f48b = 0x7f020336;
+    public static int emoji_1f48c = 0x7f020337;
+    public static int emoji_1f48d = 0x7f020338;
+    public static int emoji_1f48e = 0x7f020339;
+    public static int emoji_1f48f = 0x7f02033a;
+    public static int emoji_1f490 = 0x7f02033b;
+    public static int emoji_1f491 = 0x7f02033c;
+    public static int emoji_1f492 = 0x7f02033d;
+    public static int emoji_1f493 = 0x7f02033e;
+    public static int emoji_1f494 = 0x7f02033f;
+    public static int emoji_1f495 = 0x7f020340;
+    public static int emoji_1f496 = 0x7f020341;
+    public static int emoji_1f497 = 0x7f020342;
+    public static int emoji_1f498 = 0x7f020343;
+    public static int emoji_1f499 = 0x7f020344;
+    public static int emoji_1f49a = 0x7f020345;
+    public static int emoji_1f49b = 0x7f020346;
+    public static int emoji_1f49c = 0x7f020347;
+    public static int emoji_1f49d = 0x7f020348;
+    public static int emoji_1f49e = 0x7f020349;
+    public static int emoji_1f49f = 0x7f02034a;
+    public static int emoji_1f4a0 = 0x7f02034b;
+    public static int emoji_1f4a1 = 0x7f02034c;
+    public static int emoji_1f4a2 = 0x7f02034d;
+    public static int emoji_1f4a3 = 0x7f02034e;
+    public static int emoji_1f4a4 = 0x7f02034f;
+    public static int emoji_1f4a5 = 0x7f020350;
+    public static int emoji_1f4a6 = 0x7f020351;
+    public static int emoji_1f4a7 = 0x7f020352;
+    public static int emoji_1f4a8 = 0x7f020353;
+    public static int emoji_1f4a9 = 0x7f020354;
+    public static int emoji_1f4aa = 0x7f020355;
+    public static int emoji_1f4aa_1f3fb = 0x7f020356;
+    public static int emoji_1f4aa_1f3fc = 0x7f020357;
+    public static int emoji_1f4aa_1f3fd = 0x7f020358;
+    public static int emoji_1f4aa_1f3fe = 0x7f020359;
+    public static int emoji_1f4aa_1f3ff = 0x7f02035a;
+    public static int emoji_1f4ab = 0x7f02035b;
+    public static int emoji_1f4ac = 0x7f02035c;
+    public static int emoji_1f4ad = 0x7f02035d;
+    public static int emoji_1f4ae = 0x7f02035e;
+    public static int emoji_1f4af = 0x7f02035f;
+    public static int emoji_1f4b0 = 0x7f020360;
+    public static int emoji_1f4b1 = 0x7f020361;
+    public static int emoji_1f4b2 = 0x7f020362;
+    public static int emoji_1f4b3 = 0x7f020363;
+    public static int emoji_1f4b4 = 0x7f020364;
+    public static int emoji_1f4b5 = 0x7f020365;
+    public static int emoji_1f4b6 = 0x7f020366;
+    public static int emoji_1f4b7 = 0x7f020367;
+    public static int emoji_1f4b8 = 0x7f020368;
+    public static int emoji_1f4b9 = 0x7f020369;
+    public static int emoji_1f4ba = 0x7f02036a;
+    public static int emoji_1f4bb = 0x7f02036b;
+    public static int emoji_1f4bc = 0x7f02036c;
+    public static int emoji_1f4bd = 0x7f02036d;
+    public static int emoji_1f4be = 0x7f02036e;
+    public static int emoji_1f4bf = 0x7f02036f;
+    public static int emoji_1f4c0 = 0x7f020370;
+    public static int emoji_1f4c1 = 0x7f020371;
+    public static int emoji_1f4c2 = 0x7f020372;
+    public static int emoji_1f4c3 = 0x7f020373;
+    public static int emoji_1f4c4 = 0x7f020374;
+    public static int emoji_1f4c5 = 0x7f020375;
+    public static int emoji_1f4c6 = 0x7f020376;
+    public static int emoji_1f4c7 = 0x7f020377;
+    public static int emoji_1f4c8 = 0x7f020378;
+    public static int emoji_1f4c9 = 0x7f020379;
+    public static int emoji_1f4ca = 0x7f02037a;
+    public static int emoji_1f4cb = 0x7f02037b;
+    public static int emoji_1f4cc = 0x7f02037c;
+    public static int emoji_1f4cd = 0x7f02037d;
+    public static int emoji_1f4ce = 0x7f02037e;
+    public static int emoji_1f4cf = 0x7f02037f;
+    public static int emoji_1f4d0 = 0x7f020380;
+    public static int emoji_1f4d1 = 0x7f020381;
+    public static int emoji_1f4d2 = 0x7f020382;
+    public static int emoji_1f4d3 = 0x7f020383;
+    public static int emoji_1f4d4 = 0x7f020384;
+    public static int emoji_1f4d5 = 0x7f020385;
+    public static int emoji_1f4d6 = 0x7f020386;
+    public static int emoji_1f4d7 = 0x7f020387;
+    public static int emoji_1f4d8 = 0x7f020388;
+    public static int emoji_1f4d9 = 0x7f020389;
+    public static int emoji_1f4da = 0x7f02038a;
+    public static int emoji_1f4db = 0x7f02038b;
+    public static int emoji_1f4dc = 0x7f02038c;
+    public static int emoji_1f4dd = 0x7f02038d;
+    public static int emoji_1f4de = 0x7f02038e;
+    public static int emoji_1f4df = 0x7f02038f;
+    public static int emoji_1f4e0 = 0x7f020390;
+    public static int emoji_1f4e1 = 0x7f020391;
+    public static int emoji_1f4e2 = 0x7f020392;
+    public static int emoji_1f4e3 = 0x7f020393;
+    public static int emoji_1f4e4 = 0x7f020394;
+    public static int emoji_1f4e5 = 0x7f020395;
+    public static int emoji_1f4e6 = 0x7f020396;
+    public static int emoji_1f4e7 = 0x7f020397;
+    public static int emoji_1f4e8 = 0x7f020398;
+    public static int emoji_1f4e9 = 0x7f020399;
+    public static int emoji_1f4ea = 0x7f02039a;
+    public static int emoji_1f4eb = 0x7f02039b;
+    public static int emoji_1f4ec = 0x7f02039c;
+    public static int emoji_1f4ed = 0x7f02039d;
+    public static int emoji_1f4ee = 0x7f02039e;
+    public static int emoji_1f4ef = 0x7f02039f;
+    public static int emoji_1f4f0 = 0x7f0203a0;
+    public static int emoji_1f4f1 = 0x7f0203a1;
+    public static int emoji_1f4f2 = 0x7f0203a2;
+    public static int emoji_1f4f3 = 0x7f0203a3;
+    public static int emoji_1f4f4 = 0x7f0203a4;
+    public static int emoji_1f4f5 = 0x7f0203a5;
+    public static int emoji_1f4f6 = 0x7f0203a6;
+    public static int emoji_1f4f7 = 0x7f0203a7;
+    public static int emoji_1f4f8 = 0x7f0203a8;
+    public static int emoji_1f4f9 = 0x7f0203a9;
+    public static int emoji_1f4fa = 0x7f0203aa;
+    public static int emoji_1f4fb = 0x7f0203ab;
+    public static int emoji_1f4fc = 0x7f0203ac;
+    public static int emoji_1f4fd = 0x7f0203ad;
+    public static int emoji_1f4ff = 0x7f0203ae;
+    public static int emoji_1f500 = 0x7f0203af;
+    public static int emoji_1f501 = 0x7f0203b0;
+    public static int emoji_1f502 = 0x7f0203b1;
+    public static int emoji_1f503 = 0x7f0203b2;
+    public static int emoji_1f504 = 0x7f0203b3;
+    public static int emoji_1f505 = 0x7f0203b4;
+    public static int emoji_1f506 = 0x7f0203b5;
+    public static int emoji_1f507 = 0x7f0203b6;
+    public static int emoji_1f508 = 0x7f0203b7;
+    public static int emoji_1f509 = 0x7f0203b8;
+    public static int emoji_1f50a = 0x7f0203b9;
+    public static int emoji_1f50b = 0x7f0203ba;
+    public static int emoji_1f50c = 0x7f0203bb;
+    public static int emoji_1f50d = 0x7f0203bc;
+    public static int emoji_1f50e = 0x7f0203bd;
+    public static int emoji_1f50f = 0x7f0203be;
+    public static int emoji_1f510 = 0x7f0203bf;
+    public static int emoji_1f511 = 0x7f0203c0;
+    public static int emoji_1f512 = 0x7f0203c1;
+    public static int emoji_1f513 = 0x7f0203c2;
+    public static int emoji_1f514 = 0x7f0203c3;
+    public static int emoji_1f515 = 0x7f0203c4;
+    public static int emoji_1f516 = 0x7f0203c5;
+    public static int emoji_1f517 = 0x7f0203c6;
+    public static int emoji_1f518 = 0x7f0203c7;
+    public static int emoji_1f519 = 0x7f0203c8;
+    public static int emoji_1f51a = 0x7f0203c9;
+    public static int emoji_1f51b = 0x7f0203ca;
+    public static int emoji_1f51c = 0x7f0203cb;
+    public static int emoji_1f51d = 0x7f0203cc;
+    public static int emoji_1f51e = 0x7f0203cd;
+    public static int emoji_1f51f = 0x7f0203ce;
+    public static int emoji_1f520 = 0x7f0203cf;
+    public static int emoji_1f521 = 0x7f0203d0;
+    public static int emoji_1f522 = 0x7f0203d1;
+    public static int emoji_1f523 = 0x7f0203d2;
+    public static int emoji_1f524 = 0x7f0203d3;
+    }
+
+    public static final class dimen {
+        public static int abc_dialog_padding_top_material = 0x7f0d0045;
+        public static int abc_dialog_title_divider_material = 0x7f0d0046;
+        public static int abc_disabled_alpha_material_dark = 0x7f0d0047;
+        public static int abc_disabled_alpha_material_light = 0x7f0d0048;
+        public static int abc_dropdownitem_icon_width = 0x7f0d0049;
+        public static int abc_dropdownitem_text_padding_left = 0x7f0d004a;
+        public static int abc_dropdownitem_text_padding_right = 0x7f0d004b;
+        public static int abc_edit_text_inset_bottom_material = 0x7f0d004c;
+        public static int abc_edit_text_inset_horizontal_material = 0x7f0d004d;
+        public static int abc_edit_text_inset_top_material = 0x7f0d004e;
+        public static int abc_floating_window_z = 0x7f0d004f;
+        public static int abc_list_item_padding_horizontal_material = 0x7f0d0050;
+        public static int abc_panel_menu_list_width = 0x7f0d0051;
+        public static int abc_progress_bar_height_material = 0x7f0d0052;
+        public static int abc_search_view_preferred_height = 0x7f0d0053;
+        public static int abc_search_view_preferred_width = 0x7f0d0054;
+        public static int abc_seekbar_track_background_height_material = 0x7f0d0055;
+        public static int abc_seekbar_track_progress_height_material = 0x7f0d0056;
+        public static int abc_select_dialog_padding_start_material = 0x7f0d0057;
+        public static int abc_switch_padding = 0x7f0d002e;
+        public static int abc_text_size_body_1_material = 0x7f0d0058;
+        public static int abc_text_size_body_2_material = 0x7f0d0059;
+        public static int abc_text_size_button_material = 0x7f0d005a;
+        public static int abc_text_size_caption_material = 0x7f0d005b;
+        public static int abc_text_size_display_1_material = 0x7f0d005c;
+        public static int abc_text_size_display_2_material = 0x7f0d005d;
+        public static int abc_text_size_display_3_material = 0x7f0d005e;
+        public static int abc_text_size_display_4_material = 0x7f0d005f;
+        public static int abc_text_size_headline_material = 0x7f0d0060;
+        public static int abc_text_size_large_material = 0x7f0d0061;
+        public static int abc_text_size_medium_material = 0x7f0d0062;
+        public static int abc_text_size_menu_header_material = 0x7f0d0063;
+        public static int abc_text_size_menu_material = 0x7f0d0064;
+        public static int abc_text_size_small_material = 0x7f0d0065;
+        public static int abc_text_size_subhead_material = 0x7f0d0066;
+        public static int abc_text_size_subtitle_material_toolbar = 0x7f0d0021;
+        public static int abc_text_size_title_material = 0x7f0d0067;
+        public static int abc_text_size_title_material_toolbar = 0x7f0d0022;
+        public static int cardview_compat_inset_shadow = 0x7f0d001b;
+        public static int cardview_default_elevation = 0x7f0d001c;
+        public static int cardview_default_radius = 0x7f0d001d;
+        public static int circle = 0x7f0d01d3;
+        public static int com_facebook_auth_dialog_corner_radius = 0x7f0d0004;
+        public static int com_facebook_auth_dialog_corner_radius_oversized = 0x7f0d0005;
+        public static int com_facebook_button_corner_radius = 0x7f0d0006;
+        public static int com_facebook_button_login_corner_radius = 0x7f0d0000;
+        public static int com_facebook_likeboxcountview_border_radius = 0x7f0d0007;
+        public static int com_facebook_likeboxcountview_border_width = 0x7f0d0008;
+        public static int com_facebook_likeboxcountview_caret_height = 0x7f0d0009;
+        public static int com_facebook_likeboxcountview_caret_width = 0x7f0d000a;
+        public static int com_facebook_likeboxcountview_text_padding = 0x7f0d000b;
+        public static int com_facebook_likeboxcountview_text_size = 0x7f0d000c;
+        public static int com_facebook_likeview_edge_padding = 0x7f0d000d;
+        public static int com_facebook_likeview_internal_padding = 0x7f0d000e;
+        public static int com_facebook_likeview_text_size = 0x7f0d000f;
+        public static int com_facebook_profilepictureview_preset_size_large = 0x7f0d0001;
+        public static int com_facebook_profilepictureview_preset_size_normal = 0x7f0d0002;
+        public static int com_facebook_profilepictureview_preset_size_small = 0x7f0d0003;
+        public static int compat_button_inset_horizontal_material = 0x7f0d0189;
+        public static int compat_button_inset_vertical_material = 0x7f0d018a;
+        public static int compat_button_padding_horizontal_material = 0x7f0d018b;
+        public static int compat_button_padding_vertical_material = 0x7f0d018c;
+        public static int compat_control_corner_material = 0x7f0d018d;
+        public static int default_gap = 0x7f0d001a;
+        public static int design_appbar_elevation = 0x7f0d0167;
+        public static int design_bottom_navigation_active_item_max_width = 0x7f0d0168;
+        public static int design_bottom_navigation_active_text_size = 0x7f0d0169;
+        public static int design_bottom_navigation_elevation = 0x7f0d016a;
+        public static int design_bottom_navigation_height = 0x7f0d016b;
+        public static int design_bottom_navigation_item_max_width = 0x7f0d016c;
+        public static int design_bottom_navigation_item_min_width = 0x7f0d016d;
+        public static int design_bottom_navigation_margin = 0x7f0d016e;
+        public static int design_bottom_navigation_shadow_height = 0x7f0d016f;
+        public static int design_bottom_navigation_text_size = 0x7f0d0170;
+        public static int design_bottom_sheet_modal_elevation = 0x7f0d0171;
+        public static int design_bottom_sheet_peek_height_min = 0x7f0d0172;
+        public static int design_fab_border_width = 0x7f0d0173;
+        public static int design_fab_elevation = 0x7f0d0174;
+        public static int design_fab_image_size = 0x7f0d0175;
+        public static int design_fab_size_mini = 0x7f0d0176;
+        public static int design_fab_size_normal = 0x7f0d0177;
+        public static int design_fab_translation_z_pressed = 0x7f0d0178;
+        public static int design_navigation_elevation = 0x7f0d0179;
+        public static int design_navigation_icon_padding = 0x7f0d017a;
+        public static int design_navigation_icon_size = 0x7f0d017b;
+        public static int design_navigation_max_width = 0x7f0d015f;
+        public static int design_navigation_padding_bottom = 0x7f0d017c;
+        public static int design_navigation_separator_vertical_padding = 0x7f0d017d;
+        public static int design_snackbar_action_inline_max_width = 0x7f0d0160;
+        public static int design_snackbar_background_corner_radius = 0x7f0d0161;
+        public static int design_snackbar_elevation = 0x7f0d017e;
+        public static int design_snackbar_extra_spacing_horizontal = 0x7f0d0162;
+        public static int design_snackbar_max_width = 0x7f0d0163;
+        public static int design_snackbar_min_width = 0x7f0d0164;
+        public static int design_snackbar_padding_horizontal = 0x7f0d017f;
+        public static int design_snackbar_padding_vertical = 0x7f0d0180;
+        public static int design_snackbar_padding_vertical_2lines = 0x7f0d0165;
+        public static int design_snackbar_text_size = 0x7f0d0181;
+        public static int design_tab_max_width = 0x7f0d0182;
+        public static int design_tab_scrollable_min_width = 0x7f0d0166;
+        public static int design_tab_text_size = 0x7f0d0183;
+        public static int design_tab_text_size_2line = 0x7f0d0184;
+        public static int disabled_alpha_material_dark = 0x7f0d0068;
+        public static int disabled_alpha_material_light = 0x7f0d0069;
+        public static int exo_media_button_height = 0x7f0d019c;
+        public static int exo_media_button_width = 0x7f0d019d;
+        public static int fab_margin = 0x7f0d01c9;
+        public static int fab_size_mini = 0x7f0d0199;
+        public static int fab_size_normal = 0x7f0d019a;
+        public static int fastscroll_default_thickness = 0x7f0d0010;
+        public static int fastscroll_margin = 0x7f0d0011;
+        public static int fastscroll_minimum_range = 0x7f0d0012;
+        public static int highlight_alpha_material_colored = 0x7f0d006a;
+        public static int highlight_alpha_material_dark = 0x7f0d006b;
+        public static int highlight_alpha_material_light = 0x7f0d006c;
+        public static int hint_alpha_material_dark = 0x7f0d006d;
+        public static int hint_alpha_material_light = 0x7f0d006e;
+        public static int hint_pressed_alpha_material_dark = 0x7f0d006f;
+        public static int hint_pressed_alpha_material_light = 0x7f0d0070;
+        public static int icon_star = 0x7f0d01cf;
+        public static int icon_text = 0x7f0d01d0;
+        public static int icon_width_height = 0x7f0d01cc;
+        public static int item_touch_helper_max_drag_scroll_per_frame = 0x7f0d0013;
+        public static int item_touch_helper_swipe_escape_max_velocity = 0x7f0d0014;
+        public static int item_touch_helper_swipe_escape_velocity = 0x7f0d0015;
+        public static int labels_text_size = 0x7f0d019b;
+        public static int lb_action_1_line_height = 0x7f0d007a;
+        public static int lb_action_2_lines_height = 0x7f0d007b;
+        public static int lb_action_button_corner_radius = 0x7f0d007c;
+        public static int lb_action_icon_margin = 0x7f0d007d;
+        public static int lb_action_padding_horizontal = 0x7f0d007e;
+        public static int lb_action_text_size = 0x7f0d007f;
+        public static int lb_action_with_icon_padding_end = 0x7f0d0080;
+        public static int lb_action_with_icon_padding_start = 0x7f0d0081;
+        public static int lb_basic_card_content_text_size = 0x7f0d0082;
+        public static int lb_basic_card_info_badge_margin = 0x7f0d0083;
+        public static int lb_basic_card_info_badge_size = 0x7f0d0084;
+        public static int lb_basic_card_info_height = 0x7f0d0085;
+        public static int lb_basic_card_info_height_no_content = 0x7f0d0086;
+        public static int lb_basic_card_info_padding_bottom = 0x7f0d0087;
+        public static int lb_basic_card_info_padding_horizontal = 0x7f0d0088;
+        public static int lb_basic_card_info_padding_top = 0x7f0d0089;
+        public static int lb_basic_card_info_text_margin = 0x7f0d008a;
+        public static int lb_basic_card_main_height = 0x7f0d008b;
+        public static int lb_basic_card_main_width = 0x7f0d008c;
+        public static int lb_basic_card_title_text_size = 0x7f0d008d;
+        public static int lb_browse_expanded_row_no_hovercard_bottom_padding = 0x7f0d008e;
+        public static int lb_browse_expanded_selected_row_top_padding = 0x7f0d008f;
+        public static int lb_browse_header_description_text_size = 0x7f0d0090;
+        public static int lb_browse_header_fading_length = 0x7f0d0091;
+        public static int lb_browse_header_height = 0x7f0d0092;
+        public static int lb_browse_header_padding_end = 0x7f0d0093;
+        public static int lb_browse_header_select_duration = 0x7f0d0094;
+        public static int lb_browse_header_select_scale = 0x7f0d0095;
+        public static int lb_browse_header_text_size = 0x7f0d0096;
+        public static int lb_browse_headers_vertical_spacing = 0x7f0d0097;
+        public static int lb_browse_headers_width = 0x7f0d0098;
+        public static int lb_browse_headers_z = 0x7f0d0099;
+        public static int lb_browse_item_horizontal_spacing = 0x7f0d009a;
+        public static int lb_browse_item_vertical_spacing = 0x7f0d009b;
+        public static int lb_browse_padding_bottom = 0x7f0d009c;
+        public static int lb_browse_padding_end = 0x7f0d009d;
+        public static int lb_browse_padding_start = 0x7f0d009e;
+        public static int lb_browse_padding_top = 0x7f0d009f;
+        public static int lb_browse_row_hovercard_description_font_size = 0x7f0d00a0;
+        public static int lb_browse_row_hovercard_max_width = 0x7f0d00a1;
+        public static int lb_browse_row_hovercard_title_font_size = 0x7f0d00a2;
+        public static int lb_browse_rows_fading_edge = 0x7f0d00a3;
+        public static int lb_browse_rows_margin_start = 0x7f0d00a4;
+        public static int lb_browse_rows_margin_top = 0x7f0d00a5;
+        public static int lb_browse_section_header_text_size = 0x7f0d00a6;
+        public static int lb_browse_selected_row_top_padding = 0x7f0d00a7;
+        public static int lb_browse_title_height = 0x7f0d00a8;
+        public static int lb_browse_title_icon_height = 0x7f0d00a9;
+        public static int lb_browse_title_icon_max_width = 0x7f0d00aa;
+        public static int lb_browse_title_text_size = 0x7f0d00ab;
+        public static int lb_control_button_diameter = 0x7f0d00ac;
+        public static int lb_control_button_height = 0x7f0d00ad;
+        public static int lb_control_button_secondary_diameter = 0x7f0d00ae;
+        public static int lb_control_button_secondary_height = 0x7f0d00af;
+        public static int lb_control_button_text_size = 0x7f0d00b0;
+        public static int lb_control_icon_height = 0x7f0d00b1;
+        public static int lb_control_icon_width = 0x7f0d00b2;
+        public static int lb_details_cover_drawable_parallax_movement = 0x7f0d00b3;
+        public static int lb_details_description_body_line_spacing = 0x7f0d00b4;
+        public static int lb_details_description_body_text_size = 0x7f0d00b5;
+        public static int lb_details_description_subtitle_text_size = 0x7f0d00b6;
+        public static int lb_details_description_title_baseline = 0x7f0d00b7;
+        public static int lb_details_description_title_line_spacing = 0x7f0d00b8;
+        public static int lb_details_description_title_padding_adjust_bottom = 0x7f0d00b9;
+        public static int lb_details_description_title_padding_adjust_top = 0x7f0d00ba;
+        public static int lb_details_description_title_resized_text_size = 0x7f0d00bb;
+        public static int lb_details_description_title_text_size = 0x7f0d00bc;
+        public static int lb_details_description_under_subtitle_baseline_margin = 0x7f0d00bd;
+        public static int lb_details_description_under_title_baseline_margin = 0x7f0d00be;
+        public static int lb_details_overview_action_items_spacing = 0x7f0d00bf;
+        public static int lb_details_overview_action_select_duration = 0x7f0d00c0;
+        public static int lb_details_overview_actions_fade_size = 0x7f0d00c1;
+        public static int lb_details_overview_actions_height = 0x7f0d00c2;
+        public static int lb_details_overview_actions_padding_end = 0x7f0d00c3;
+        public static int lb_details_overview_actions_padding_start = 0x7f0d00c4;
+        public static int lb_details_overview_description_margin_bottom = 0x7f0d00c5;
+        public static int lb_details_overview_description_margin_end = 0x7f0d00c6;
+        public static int lb_details_overview_description_margin_start = 0x7f0d00c7;
+        public static int lb_details_overview_description_margin_top = 0x7f0d00c8;
+        public static int lb_details_overview_height_large = 0x7f0d00c9;
+        public static int lb_details_overview_height_small = 0x7f0d00ca;
+        public static int lb_details_overview_image_margin_horizontal = 0x7f0d00cb;
+        public static int lb_details_overview_image_margin_vertical = 0x7f0d00cc;
+        public static int lb_details_overview_margin_bottom = 0x7f0d00cd;
+        public static int lb_details_overview_margin_end = 0x7f0d00ce;
+        public static int lb_details_overview_margin_start = 0x7f0d00cf;
+        public static int lb_details_overview_z = 0x7f0d00d0;
+        public static int lb_details_rows_align_top = 0x7f0d00d1;
+        public static int lb_details_v2_actions_height = 0x7f0d00d2;
+        public static int lb_details_v2_align_pos_for_actions = 0x7f0d00d3;
+        public static int lb_details_v2_align_pos_for_description = 0x7f0d00d4;
+        public static int lb_details_v2_blank_height = 0x7f0d00d5;
+        public static int lb_details_v2_card_height = 0x7f0d00d6;
+        public static int lb_details_v2_description_margin_end = 0x7f0d00d7;
+        public static int lb_details_v2_description_margin_start = 0x7f0d00d8;
+        public static int lb_details_v2_description_margin_top = 0x7f0d00d9;
+        public static int lb_details_v2_left = 0x7f0d00da;
+        public static int lb_details_v2_logo_margin_start = 0x7f0d00db;
+        public static int lb_details_v2_logo_max_height = 0x7f0d00dc;
+        public static int lb_details_v2_logo_max_width = 0x7f0d00dd;
+        public static int lb_error_image_max_height = 0x7f0d00de;
+        public static int lb_error_message_max_width = 0x7f0d00df;
+        public static int lb_error_message_text_size = 0x7f0d00e0;
+        public static int lb_error_under_image_baseline_margin = 0x7f0d00e1;
+        public static int lb_error_under_message_baseline_margin = 0x7f0d00e2;
+        public static int lb_guidedactions_elevation = 0x7f0d00e3;
+        public static int lb_guidedactions_item_bottom_padding = 0x7f0d00e4;
+        public static int lb_guidedactions_item_checkmark_diameter = 0x7f0d00e5;
+        public static int lb_guidedactions_item_delimiter_padding = 0x7f0d00e6;
+        public static int lb_guidedactions_item_description_font_size = 0x7f0d00e7;
+        public static int lb_guidedactions_item_end_padding = 0x7f0d00e8;
+        public static int lb_guidedactions_item_icon_height = 0x7f0d00e9;
+        public static int lb_guidedactions_item_icon_width = 0x7f0d00ea;
+        public static int lb_guidedactions_item_space_between_title_and_description = 0x7f0d00eb;
+        public static int lb_guidedactions_item_start_padding = 0x7f0d00ec;
+        public static int lb_guidedactions_item_text_width = 0x7f0d00ed;
+        public static int lb_guidedactions_item_text_width_no_icon = 0x7f0d00ee;
+        public static int lb_guidedactions_item_title_font_size = 0x7f0d00ef;
+        public static int lb_guidedactions_item_top_padding = 0x7f0d00f0;
+        public static int lb_guidedactions_list_padding_end = 0x7f0d00f1;
+        public static int lb_guidedactions_list_padding_start = 0x7f0d00f2;
+        public static int lb_guidedactions_list_vertical_spacing = 0x7f0d00f3;
+        public static int lb_guidedactions_section_shadow_width = 0x7f0d00f4;
+        public static int lb_guidedactions_sublist_bottom_margin = 0x7f0d00f5;
+        public static int lb_guidedactions_sublist_padding_bottom = 0x7f0d00f6;
+        public static int lb_guidedactions_sublist_padding_top = 0x7f0d00f7;
+        public static int lb_guidedactions_vertical_padding = 0x7f0d00f8;
+        public static int lb_guidedstep_slide_ime_distance = 0x7f0d00f9;
+        public static int lb_list_row_height = 0x7f0d00fa;
+        public static int lb_material_shadow_details_z = 0x7f0d00fb;
+        public static int lb_material_shadow_focused_z = 0x7f0d00fc;
+        public static int lb_material_shadow_normal_z = 0x7f0d00fd;
+        public static int lb_onboarding_content_margin_bottom = 0x7f0d00fe;
+        public static int lb_onboarding_content_margin_top = 0x7f0d00ff;
+        public static int lb_onboarding_content_width = 0x7f0d0100;
+        public static int lb_onboarding_header_height = 0x7f0d0101;
+        public static int lb_onboarding_header_margin_top = 0x7f0d0102;
+        public static int lb_onboarding_navigation_height = 0x7f0d0103;
+        public static int lb_onboarding_start_button_height = 0x7f0d0104;
+        public static int lb_onboarding_start_button_margin_bottom = 0x7f0d0105;
+        public static int lb_onboarding_start_button_translation_offset = 0x7f0d0079;
+        public static int lb_page_indicator_arrow_gap = 0x7f0d0106;
+        public static int lb_page_indicator_arrow_radius = 0x7f0d0107;
+        public static int lb_page_indicator_arrow_shadow_offset = 0x7f0d0108;
+        public static int lb_page_indicator_arrow_shadow_radius = 0x7f0d0109;
+        public static int lb_page_indicator_dot_gap = 0x7f0d010a;
+        public static int lb_page_indicator_dot_radius = 0x7f0d010b;
+        public static int lb_playback_controls_card_height = 0x7f0d010c;
+        public static int lb_playback_controls_child_margin_bigger = 0x7f0d010d;
+        public static int lb_playback_controls_child_margin_biggest = 0x7f0d010e;
+        public static int lb_playback_controls_child_margin_default = 0x7f0d010f;
+        public static int lb_playback_controls_margin_bottom = 0x7f0d0110;
+        public static int lb_playback_controls_margin_end = 0x7f0d0111;
+        public static int lb_playback_controls_margin_start = 0x7f0d0112;
+        public static int lb_playback_controls_padding_bottom = 0x7f0d0113;
+        public static int lb_playback_controls_time_text_size = 0x7f0d0114;
+        public static int lb_playback_controls_z = 0x7f0d0115;
+        public static int lb_playback_current_time_margin_start = 0x7f0d0116;
+        public static int lb_playback_description_margin_end = 0x7f0d0117;
+        public static int lb_playback_description_margin_start = 0x7f0d0118;
+        public static int lb_playback_description_margin_top = 0x7f0d0119;
+        public static int lb_playback_major_fade_translate_y = 0x7f0d011a;
+        public static int lb_playback_media_item_radio_icon_size = 0x7f0d011b;
+        public static int lb_playback_media_radio_width_with_padding = 0x7f0d011c;
+        public static int lb_playback_media_row_details_selector_width = 0x7f0d011d;
+        public static int lb_playback_media_row_horizontal_padding = 0x7f0d011e;
+        public static int lb_playback_media_row_radio_selector_width = 0x7f0d011f;
+        public static int lb_playback_media_row_selector_round_rect_radius = 0x7f0d0120;
+        public static int lb_playback_media_row_separator_height = 0x7f0d0121;
+        public static int lb_playback_minor_fade_translate_y = 0x7f0d0122;
+        public static int lb_playback_now_playing_bar_height = 0x7f0d0123;
+        public static int lb_playback_now_playing_bar_left_margin = 0x7f0d0124;
+        public static int lb_playback_now_playing_bar_margin = 0x7f0d0125;
+        public static int lb_playback_now_playing_bar_top_margin = 0x7f0d0126;
+        public static int lb_playback_now_playing_bar_width = 0x7f0d0127;
+        public static int lb_playback_now_playing_view_size = 0x7f0d0128;
+        public static int lb_playback_other_rows_center_to_bottom = 0x7f0d0129;
+        public static int lb_playback_play_icon_size = 0x7f0d012a;
+        public static int lb_playback_time_padding_top = 0x7f0d012b;
+        public static int lb_playback_total_time_margin_end = 0x7f0d012c;
+        public static int lb_playback_transport_control_info_margin_bottom = 0x7f0d012d;
+        public static int lb_playback_transport_control_row_padding_bottom = 0x7f0d012e;
+        public static int lb_playback_transport_controlbar_margin_start = 0x7f0d012f;
+        public static int lb_playback_transport_hero_thumbs_height = 0x7f0d0130;
+        public static int lb_playback_transport_hero_thumbs_width = 0x7f0d0131;
+        public static int lb_playback_transport_image_height = 0x7f0d0132;
+        public static int lb_playback_transport_image_margin_end = 0x7f0d0133;
+        public static int lb_playback_transport_progressbar_active_bar_height = 0x7f0d0134;
+        public static int lb_playback_transport_progressbar_active_radius = 0x7f0d0135;
+        public static int lb_playback_transport_progressbar_bar_height = 0x7f0d0136;
+        public static int lb_playback_transport_progressbar_height = 0x7f0d0137;
+        public static int lb_playback_transport_thumbs_bottom_margin = 0x7f0d0138;
+        public static int lb_playback_transport_thumbs_height = 0x7f0d0139;
+        public static int lb_playback_transport_thumbs_margin = 0x7f0d013a;
+        public static int lb_playback_transport_thumbs_width = 0x7f0d013b;
+        public static int lb_playback_transport_time_margin = 0x7f0d013c;
+        public static int lb_playback_transport_time_margin_top = 0x7f0d013d;
+        public static int lb_rounded_rect_corner_radius = 0x7f0d013e;
+        public static int lb_search_bar_edit_text_margin_start = 0x7f0d013f;
+        public static int lb_search_bar_height = 0x7f0d0140;
+        public static int lb_search_bar_hint_margin_start = 0x7f0d0141;
+        public static int lb_search_bar_icon_height = 0x7f0d0142;
+        public static int lb_search_bar_icon_margin_start = 0x7f0d0143;
+        public static int lb_search_bar_icon_width = 0x7f0d0144;
+        public static int lb_search_bar_inner_margin_bottom = 0x7f0d0145;
+        public static int lb_search_bar_inner_margin_top = 0x7f0d0146;
+        public static int lb_search_bar_items_height = 0x7f0d0147;
+        public static int lb_search_bar_items_layout_margin_top = 0x7f0d0148;
+        public static int lb_search_bar_items_margin_start = 0x7f0d0149;
+        public static int lb_search_bar_items_width = 0x7f0d014a;
+        public static int lb_search_bar_padding_start = 0x7f0d014b;
+        public static int lb_search_bar_padding_top = 0x7f0d014c;
+        public static int lb_search_bar_speech_orb_margin_start = 0x7f0d014d;
+        public static int lb_search_bar_speech_orb_size = 0x7f0d014e;
+        public static int lb_search_bar_text_size = 0x7f0d014f;
+        public static int lb_search_bar_unfocused_text_size = 0x7f0d0150;
+        public static int lb_search_browse_row_padding_start = 0x7f0d0151;
+        public static int lb_search_browse_rows_align_top = 0x7f0d0152;
+        public static int lb_search_orb_focused_z = 0x7f0d0153;
+        public static int lb_search_orb_margin_bottom = 0x7f0d0154;
+        public static int lb_search_orb_margin_end = 0x7f0d0155;
+        public static int lb_search_orb_margin_start = 0x7f0d0156;
+        public static int lb_search_orb_margin_top = 0x7f0d0157;
+        public static int lb_search_orb_size = 0x7f0d0158;
+        public static int lb_search_orb_unfocused_z = 0x7f0d0159;
+        public static int lb_vertical_grid_padding_bottom = 0x7f0d015a;
+        public static int md_action_corner_radius = 0x7f0d01a0;
+        public static int md_bg_corner_radius = 0x7f0d01a1;
+        public static int md_button_frame_vertical_padding = 0x7f0d01a2;
+        public static int md_button_height = 0x7f0d01a3;
+        public static int md_button_inset_horizontal = 0x7f0d01a4;
+        public static int md_button_inset_vertical = 0x7f0d01a5;
+        public static int md_button_min_width = 0x7f0d01a6;
+        public static int md_button_padding_frame_side = 0x7f0d01a7;
+        public static int md_button_padding_horizontal = 0x7f0d01a8;
+        public static int md_button_padding_horizontal_internalexternal = 0x7f0d01a9;
+        public static int md_button_padding_vertical = 0x7f0d01aa;
+        public static int md_button_textpadding_horizontal = 0x7f0d01ab;
+        public static int md_button_textsize = 0x7f0d01ac;
+        public static int circular_progress_border = 0x7f0d019f;
+
+    }
+
+    public static final class anim {
+        public static int abc_fade_in = 2130968576;
+        public static int abc_fade_out = 2130968577;
+        public static int abc_grow_fade_in_from_bottom = 2130968578;
+        public static int abc_popup_enter = 2130968579;
+        public static int abc_popup_exit = 2130968580;
+        public static int abc_shrink_fade_out_from_bottom = 2130968581;
+        public static int abc_slide_in_bottom = 2130968582;
+        public static int abc_slide_in_top = 2130968583;
+        public static int abc_slide_out_bottom = 2130968584;
+        public static int abc_slide_out_top = 2130968585;
+        public static int decelerate_cubic = 2130968586;
+        public static int design_bottom_sheet_slide_in = 2130968587;
+        public static int design_bottom_sheet_slide_out = 2130968588;
+        public static int design_snackbar_in = 2130968589;
+        public static int design_snackbar_out = 2130968590;
+        public static int fab_scale_down = 2130968591;
+        public static int fab_scale_up = 2130968592;
+        public static int fab_slide_in_from_left = 2130968593;
+        public static int fab_slide_in_from_right = 2130968594;
+        public static int fab_slide_out_to_left = 2130968595;
+        public static int fab_slide_out_to_right = 2130968596;
+        public static int lb_decelerator_2 = 2130968597;
+        public static int lb_decelerator_4 = 2130968598;
+        public static int popup_enter = 2130968599;
+        public static int popup_exit = 2130968600;
+        public static int popup_hide = 2130968601;
+        public static int popup_show = 2130968602;
+        public static int slide_right = 2130968603;
+        public static int slide_up = 2130968604;
+        public static int tooltip_enter = 2130968605;
+        public static int tooltip_exit = 2130968606;
+    }
+
+    public static final class animator {
+        public static int design_appbar_state_list_animator = 2131034112;
+        public static int lb_guidedactions_item_pressed = 2131034113;
+        public static int lb_guidedactions_item_unpressed = 2131034114;
+        public static int lb_guidedstep_slide_down = 2131034115;
+        public static int lb_guidedstep_slide_up = 2131034116;
+        public static int lb_onboarding_description_enter = 2131034117;
+        public static int lb_onboarding_logo_enter = 2131034118;
+        public static int lb_onboarding_logo_exit = 2131034119;
+        public static int lb_onboarding_page_indicator_enter = 2131034120;
+        public static int lb_onboarding_page_indicator_fade_in = 2131034121;
+        public static int lb_onboarding_page_indicator_fade_out = 2131034122;
+        public static int lb_onboarding_start_button_fade_in = 2131034123;
+        public static int lb_onboarding_start_button_fade_out = 2131034124;
+        public static int lb_onboarding_title_enter = 2131034125;
+        public static int lb_playback_bg_fade_in = 2131034126;
+        public static int lb_playback_bg_fade_out = 2131034127;
+        public static int lb_playback_controls_fade_in = 2131034128;
+        public static int lb_playback_controls_fade_out = 2131034129;
+        public static int lb_playback_description_fade_in = 2131034130;
+        public static int lb_playback_description_fade_out = 2131034131;
+        public static int lb_playback_rows_fade_in = 2131034132;
+        public static int lb_playback_rows_fade_out = 2131034133;
+    }
+
+    public static final class array {
+        public static int Category_Array = 2131820547;
+        public static int Lang_array = 2131820545;
+        public static int Langunicode_array = 2131820546;
+        public static int default_preview = 2131820544;
+    }
+
+    public static final class attr {
+        public static int menu_animationDelayPerItem = 2130772816;
+        public static int menu_backgroundColor = 2130772832;
+        public static int menu_buttonSpacing = 2130772798;
+        public static int menu_buttonToggleAnimation = 2130772817;
+        public static int menu_colorNormal = 2130772828;
+        public static int menu_colorPressed = 2130772829;
+        public static int menu_colorRipple = 2130772830;
+        public static int menu_fab_hide_animation = 2130772835;
+        public static int menu_fab_label = 2130772833;
+        public static int menu_fab_show_animation = 2130772834;
+        public static int menu_fab_size = 2130772821;
+        public static int menu_icon = 2130772815;
+        public static int menu_labels_colorNormal = 2130772811;
+        public static int menu_labels_colorPressed = 2130772812;
+        public static int menu_labels_colorRipple = 2130772813;
+        public static int menu_labels_cornerRadius = 2130772809;
+        public static int menu_labels_customFont = 2130772823;
+        public static int menu_labels_ellipsize = 2130772819;
+        public static int menu_labels_hideAnimation = 2130772801;
+        public static int menu_labels_margin = 2130772799;
+        public static int menu_labels_maxLines = 2130772820;
+        public static int menu_labels_padding = 2130772806;
+        public static int menu_labels_paddingBottom = 2130772805;
+        public static int menu_labels_paddingLeft = 2130772803;
+        public static int menu_labels_paddingRight = 2130772804;
+        public static int menu_labels_paddingTop = 2130772802;
+        public static int menu_labels_position = 2130772814;
+        public static int menu_labels_showAnimation = 2130772800;
+        public static int menu_labels_showShadow = 2130772810;
+        public static int menu_labels_singleLine = 2130772818;
+        public static int menu_labels_style = 2130772822;
+        public static int menu_labels_textColor = 2130772807;
+        public static int menu_labels_textSize = 2130772808;
+        public static int menu_openDirection = 2130772831;
+        public static int menu_shadowColor = 2130772824;
+        public static int menu_shadowRadius = 2130772825;
+        public static int menu_shadowXOffset = 2130772826;
+        public static int menu_shadowYOffset = 2130772827;
+        public static int menu_showShadow = 2130772797;
+        public static int min = 2130772108;
+        public static int mpb_determinateCircularProgressStyle = 2130771972;
+        public static int mpb_indeterminateTint = 2130771979;
+        public static int mpb_indeterminateTintMode = 2130771980;
+        public static int mpb_progressBackgroundTint = 2130771977;
+        public static int mpb_progressBackgroundTintMode = 2130771978;
+        public static int mpb_progressStyle = 2130771968;
+        public static int mpb_progressTint = 2130771973;
+        public static int mpb_progressTintMode = 2130771974;
+        public static int mpb_secondaryProgressTint = 2130771975;
+        public static int mpb_secondaryProgressTintMode = 2130771976;
+        public static int mpb_setBothDrawables = 2130771969;
+        public static int mpb_showProgressBackground = 2130771971;
+        public static int mpb_useIntrinsicPadding = 2130771970;
+        public static int multiChoiceItemLayout = 2130772174;
+        public static int navigationContentDescription = 2130772376;
+        public static int navigationIcon = 2130772375;
+        public static int navigationMode = 2130772143;
+        public static int negativeButtonText = 2130772062;
+        public static int ntb_active_color = 2130772774;
+        public static int ntb_animation_duration = 2130772772;
+        public static int ntb_badge_bg_color = 2130772767;
+        public static int ntb_badge_gravity = 2130772766;
+        public static int ntb_badge_position = 2130772765;
+        public static int ntb_badge_size = 2130772764;
+        public static int ntb_badge_title_color = 2130772768;
+        public static int ntb_badge_use_typeface = 2130772761;
+        public static int ntb_badged = 2130772757;
+        public static int ntb_bg_color = 2130772775;
+        public static int ntb_corners_radius = 2130772770;
+        public static int ntb_icon_size_fraction = 2130772771;
+        public static int ntb_inactive_color = 2130772773;
+        public static int ntb_preview_colors = 2130772776;
+        public static int ntb_scaled = 2130772758;
+        public static int ntb_swiped = 2130772760;
+        public static int ntb_tinted = 2130772759;
+        public static int ntb_title_mode = 2130772763;
+        public static int ntb_title_size = 2130772762;
+        public static int ntb_titled = 2130772756;
+        public static int ntb_typeface = 2130772769;
+        public static int numberOfColumns = 2130772565;
+        public static int numberOfRows = 2130772533;
+        public static int numericModifiers = 2130772324;
+        public static int onboardingDescriptionStyle = 2130772439;
+        public static int onboardingHeaderStyle = 2130772437;
+        public static int onboardingLogoStyle = 2130772443;
+        public static int onboardingMainIconStyle = 2130772444;
+        public static int onboardingNavigatorContainerStyle = 2130772440;
+        public static int onboardingPageIndicatorStyle = 2130772441;
+        public static int onboardingStartButtonStyle = 2130772442;
+        public static int onboardingTheme = 2130772436;
+        public static int onboardingTitleStyle = 2130772438;
+        public static int order = 2130772068;
+        public static int orderingFromXml = 2130772082;
+        public static int orientation = 2130772114;
+        public static int overlapAnchor = 2130772335;
+        public static int overlayDimActiveLevel = 2130772507;
+        public static int overlayDimDimmedLevel = 2130772508;
+        public static int overlayDimMaskColor = 2130772506;
+        public static int overlayImage = 2130772742;
+        public static int paddingBottomNoButtons = 2130772337;
+        public static int paddingEnd = 2130772381;
+        public static int paddingStart = 2130772380;
+        public static int paddingTopNoTitle = 2130772338;
+        public static int panelBackground = 2130772269;
+        public static int panelMenuListTheme = 2130772271;
+        public static int panelMenuListWidth = 2130772270;
+        public static int passwordToggleContentDescription = 2130772645;
+        public static int passwordToggleDrawable = 2130772644;
+        public static int passwordToggleEnabled = 2130772643;
+        public static int passwordToggleTint = 2130772646;
+        public static int passwordToggleTintMode = 2130772647;
+        public static int pause = 2130772537;
+        public static int persistent = 2130772074;
+        public static int picture_in_picture = 2130772551;
+        public static int placeholderImage = 2130772731;
+        public static int placeholderImageScaleType = 2130772732;
+        public static int play = 2130772536;
+        public static int playbackControlButtonLabelStyle = 2130772491;
+        public static int playbackControlsActionIcons = 2130772505;
+        public static int playbackControlsButtonStyle = 2130772490;
+        public static int playbackControlsIconHighlightColor = 2130772504;
+        public static int playbackControlsTimeStyle = 2130772492;
+        public static int playbackMediaItemDetailsStyle = 2130772484;
+        public static int playbackMediaItemDurationStyle = 2130772489;
+        public static int playbackMediaItemNameStyle = 2130772488;
+        public static int playbackMediaItemNumberStyle = 2130772487;
+        public static int playbackMediaItemNumberViewFlipperLayout = 2130772486;
+        public static int playbackMediaItemNumberViewFlipperStyle = 2130772485;
+        public static int playbackMediaItemPaddingStart = 2130772479;
+        public static int playbackMediaItemRowStyle = 2130772481;
+        public static int playbackMediaItemSeparatorStyle = 2130772482;
+        public static int playbackMediaListHeaderStyle = 2130772480;
+        public static int playbackMediaListHeaderTitleStyle = 2130772483;
+        public static int playbackPaddingEnd = 2130772478;
+        public static int playbackPaddingStart = 2130772477;
+        public static int playbackProgressPrimaryColor = 2130772503;
+        public static int played_ad_marker_color = 2130772857;
+        public static int played_color = 2130772852;
+        public static int player_layout_id = 2130772838;
+        public static int popupMenuStyle = 2130772250;
+        public static int popupTheme = 2130772168;
+        public static int popupWindowStyle = 2130772251;
+        public static int positiveButtonText = 2130772061;
+        public static int preferenceActivityStyle = 2130772087;
+        public static int preferenceCategoryStyle = 2130772090;
+        public static int preferenceFragmentCompatStyle = 2130772089;
+        public static int preferenceFragmentListStyle = 2130772103;
+        public static int preferenceFragmentPaddingSide = 2130772104;
+        public static int preferenceFragmentStyle = 2130772088;
+        public static int preferenceHeaderPanelStyle = 2130772101;
+        public static int preferenceInformationStyle = 2130772092;
+        public static int preferenceLayoutChild = 2130772099;
+        public static int preferenceListStyle = 2130772102;
+        public static int preferencePanelStyle = 2130772100;
+        public static int preferenceScreenStyle = 2130772086;
+        public static int preferenceStyle = 2130772091;
+        public static int preferenceTheme = 2130772085;
+        public static int preserveIconSpacing = 2130772333;
+        public static int pressedStateOverlayImage = 2130772743;
+        public static int pressedTranslationZ = 2130772604;
+        public static int progressBarAutoRotateInterval = 2130772739;
+        public static int progressBarImage = 2130772737;
+        public static int progressBarImageScaleType = 2130772738;
+        public static int progressBarPadding = 2130772158;
+        public static int progressBarStyle = 2130772156;
+        public static int queryBackground = 2130772350;
+        public static int queryHint = 2130772341;
+        public static int radioButtonStyle = 2130772297;
+        public static int ratingBarStyle = 2130772298;
+        public static int ratingBarStyleIndicator = 2130772299;
+        public static int ratingBarStyleSmall = 2130772300;
+        public static int repeat = 2130772546;
+        public static int repeat_one = 2130772547;
+        public static int repeat_toggle_modes = 2130772839;
+        public static int resizeTrigger = 2130772552;
+        public static int resize_mode = 2130772840;
+        public static int resizedPaddingAdjustmentBottom = 2130772556;
+        public static int resizedPaddingAdjustmentTop = 2130772555;
+        public static int resizedTextSize = 2130772553;
+        public static int retryImage = 2130772733;
+        public static int retryImageScaleType = 2130772734;
+        public static int reverseLayout = 2130772048;
+        public static int rewind = 2130772539;
+        public static int rewind_increment = 2130772841;
+        public static int ringtonePreferenceStyle = 2130772097;
+        public static int rippleColor = 2130772602;
+        public static int roundAsCircle = 2130772744;
+        public static int roundBottomLeft = 2130772749;
+        public static int roundBottomRight = 2130772748;
+        public static int roundTopLeft = 2130772746;
+        public static int roundTopRight = 2130772747;
+        public static int roundWithOverlayColor = 2130772750;
+        public static int roundedCornerRadius = 2130772745;
+        public static int roundingBorderColor = 2130772752;
+        public static int roundingBorderPadding = 2130772753;
+        public static int roundingBorderWidth = 2130772751;
+        public static int rowCount = 2130772115;
+        public static int rowHeaderDescriptionStyle = 2130772462;
+        public static int rowHeaderDockStyle = 2130772463;
+        public static int rowHeaderStyle = 2130772461;
+        public static int rowHeight = 2130772532;
+        public static int rowHorizontalGridStyle = 2130772460;
+        public static int rowHoverCardDescriptionStyle = 2130772465;
+        public static int rowHoverCardTitleStyle = 2130772464;
+        public static int rowOrderPreserved = 2130772119;
+        public static int rowsVerticalGridStyle = 2130772459;
+        public static int scopeUris = 2130772018;
+        public static int scrimAnimationDuration = 2130772585;
+        public static int scrimVisibleHeightTrigger = 2130772584;
+        public static int scrubber_color = 2130772853;
+        public static int scrubber_disabled_size = 2130772849;
+        public static int scrubber_dragged_size = 2130772850;
+        public static int scrubber_drawable = 2130772851;
+        public static int scrubber_enabled_size = 2130772848;
+        public static int searchHintIcon = 2130772346;
+        public static int searchIcon = 2130772345;
+        public static int searchOrbBrightColor = 2130772560;
+        public static int searchOrbColor = 2130772559;
+        public static int searchOrbIcon = 2130772557;
+        public static int searchOrbIconColor = 2130772558;
+        public static int searchOrbViewStyle = 2130772501;
+        public static int searchViewStyle = 2130772258;
+        public static int sectionHeaderStyle = 2130772458;
+        public static int seekBarIncrement = 2130772109;
+        public static int seekBarPreferenceStyle = 2130772107;
+        public static int seekBarStyle = 2130772301;
+        public static int selectable = 2130772072;
+        public static int selectableItemBackground = 2130772242;
+        public static int selectableItemBackgroundBorderless = 2130772243;
+        public static int selectedAnimationDelay = 2130772521;
+        public static int selectedAnimationDuration = 2130772522;
+        public static int sfm_collapse_duration = 2130772722;
+        public static int sfm_collapse_on_item_selected = 2130772720;
+        public static int sfm_delay_expanding_menu_items = 2130772726;
+        public static int sfm_expand_duration = 2130772721;
+        public static int sfm_expand_item_rotation_degrees = 2130772723;
+        public static int sfm_expand_menu_button_rotation_degrees = 2130772724;
+        public static int sfm_menu_button_color = 2130772727;
+        public static int sfm_menu_button_ripple_color = 2130772728;
+        public static int sfm_size_menu_button = 2130772719;
+        public static int sfm_spacing_menu_items = 2130772725;
+        public static int sfm_src_icon = 2130772718;
+        public static int shouldDisableView = 2130772076;
+        public static int showAsAction = 2130772325;
+        public static int showDividers = 2130772321;
+        public static int showSeekBarValue = 2130772111;
+        public static int showText = 2130772362;
+        public static int showTitle = 2130772177;
+        public static int show_shuffle_button = 2130772842;
+        public static int show_timeout = 2130772843;
+        public static int shuffle = 2130772548;
+        public static int shutter_background_color = 2130772859;
+        public static int singleChoiceItemLayout = 2130772175;
+        public static int singleLineTitle = 2130772079;
+        public static int skip_next = 2130772540;
+        public static int skip_previous = 2130772541;
+        public static int spanCount = 2130772047;
+        public static int spinBars = 2130772313;
+        public static int spinnerDropDownItemStyle = 2130772237;
+        public static int spinnerStyle = 2130772302;
+        public static int splitTrack = 2130772361;
+        public static int srcCompat = 2130772178;
+        public static int stackFromEnd = 2130772049;
+        public static int startHeight = 2130772929;
+        public static int startToolbarPosition = 2130772928;
+        public static int startXPosition = 2130772927;
+        public static int state_above_anchor = 2130772336;
+        public static int state_collapsed = 2130772567;
+        public static int state_collapsible = 2130772568;
+        public static int statusBarBackground = 2130772592;
+        public static int statusBarScrim = 2130772582;
+        public static int subMenuArrow = 2130772334;
+        public static int submitBackground = 2130772351;
+        public static int subtitle = 2130772145;
+        public static int subtitleTextAppearance = 2130772364;
+        public static int subtitleTextColor = 2130772379;
+        public static int subtitleTextStyle = 2130772147;
+        public static int suggestionRowLayout = 2130772349;
+        public static int summary = 2130772067;
+        public static int summaryOff = 2130772056;
+        public static int summaryOn = 2130772055;
+        public static int surface_type = 2130772844;
+        public static int switchMinWidth = 2130772359;
+        public static int switchPadding = 2130772360;
+        public static int switchPreferenceCompatStyle = 2130772106;
+        public static int switchPreferenceStyle = 2130772105;
+        public static int switchStyle = 2130772303;
+        public static int switchTextAppearance = 2130772358;
+        public static int switchTextOff = 2130772113;
+        public static int switchTextOn = 2130772112;
+        public static int tabBackground = 2130772621;
+        public static int tabContentStart = 2130772620;
+        public static int tabGravity = 2130772623;
+        public static int tabIndicatorColor = 2130772618;
+        public static int tabIndicatorHeight = 2130772619;
+        public static int tabMaxWidth = 2130772625;
+        public static int tabMinWidth = 2130772624;
+        public static int tabMode = 2130772622;
+        public static int tabPadding = 2130772633;
+        public static int tabPaddingBottom = 2130772632;
+        public static int tabPaddingEnd = 2130772631;
+        public static int tabPaddingStart = 2130772629;
+        public static int tabPaddingTop = 2130772630;
+        public static int tabSelectedTextColor = 2130772628;
+        public static int tabTextAppearance = 2130772626;
+        public static int tabTextColor = 2130772627;
+        public static int textAllCaps = 2130772184;
+        public static int textAppearanceLargePopupMenu = 2130772229;
+        public static int textAppearanceListItem = 2130772266;
+        public static int textAppearanceListItemSecondary = 2130772267;
+        public static int textAppearanceListItemSmall = 2130772268;
+        public static int textAppearancePopupMenuHeader = 2130772231;
+        public static int textAppearanceSearchResultSubtitle = 2130772256;
+        public static int textAppearanceSearchResultTitle = 2130772255;
+        public static int textAppearanceSmallPopupMenu = 2130772230;
+        public static int textColorAlertDialogListItem = 2130772287;
+        public static int textColorError = 2130772601;
+        public static int textColorSearchUrl = 2130772257;
+        public static int theme = 2130772382;
+        public static int thickness = 2130772319;
+        public static int thumbTextPadding = 2130772357;
+        public static int thumbTint = 2130772352;
+        public static int thumbTintMode = 2130772353;
+        public static int thumb_down = 2130772545;
+        public static int thumb_down_outline = 2130772544;
+        public static int thumb_up = 2130772543;
+        public static int thumb_up_outline = 2130772542;
+        public static int tickMark = 2130772181;
+        public static int tickMarkTint = 2130772182;
+        public static int tickMarkTintMode = 2130772183;
+        public static int tint = 2130772179;
+        public static int tintMode = 2130772180;
+        public static int title = 2130772142;
+        public static int titleEnabled = 2130772588;
+        public static int titleMargin = 2130772365;
+        public static int titleMarginBottom = 2130772369;
+        public static int titleMarginEnd = 2130772367;
+        public static int titleMarginStart = 2130772366;
+        public static int titleMarginTop = 2130772368;
+        public static int titleMargins = 2130772370;
+        public static int titleTextAppearance = 2130772363;
+        public static int titleTextColor = 2130772378;
+        public static int titleTextStyle = 2130772146;
+        public static int toolbarId = 2130772583;
+        public static int toolbarNavigationButtonStyle = 2130772249;
+        public static int toolbarStyle = 2130772248;
+        public static int tooltipForegroundColor = 2130772306;
+        public static int tooltipFrameBackground = 2130772305;
+        public static int tooltipText = 2130772330;
+        public static int touch_target_height = 2130772846;
+        public static int track = 2130772354;
+        public static int trackTint = 2130772355;
+        public static int trackTintMode = 2130772356;
+        public static int type = 2130772714;
+        public static int umanoAnchorPoint = 2130772043;
+        public static int umanoClipPanel = 2130772042;
+        public static int umanoDragView = 2130772039;
+        public static int umanoFadeColor = 2130772037;
+        public static int umanoFlingVelocity = 2130772038;
+        public static int umanoInitialState = 2130772044;
+        public static int umanoOverlay = 2130772041;
+        public static int umanoPanelHeight = 2130772034;
+        public static int umanoParallaxOffset = 2130772036;
+        public static int umanoScrollInterpolator = 2130772045;
+        public static int umanoScrollableView = 2130772040;
+        public static int umanoShadowHeight = 2130772035;
+        public static int unplayed_color = 2130772855;
+        public static int useCompatPadding = 2130772606;
+        public static int useCurrentTime = 2130772563;
+        public static int useDefaultMargins = 2130772117;
+        public static int useStockLayout = 2130772925;
+        public static int use_artwork = 2130772858;
+        public static int use_controller = 2130772861;
+        public static int verticalMargin = 2130772530;
+        public static int viewAspectRatio = 2130772730;
+        public static int voiceIcon = 2130772347;
+        public static int widgetLayout = 2130772070;
+        public static int windowActionBar = 2130772191;
+        public static int windowActionBarOverlay = 2130772193;
+        public static int windowActionModeOverlay = 2130772194;
+        public static int windowFixedHeightMajor = 2130772198;
+        public static int windowFixedHeightMinor = 2130772196;
+        public static int windowFixedWidthMajor = 2130772195;
+        public static int windowFixedWidthMinor = 2130772197;
+        public static int windowMinWidthMajor = 2130772199;
+        public static int windowMinWidthMinor = 2130772200;
+        public static int windowNoTitle = 2130772192;
+        public static int yesNoPreferenceStyle = 2130772094;
+    }
 }

@@ -63,7 +63,7 @@ next_type (const char *sig, char *letter)
 static jobject
 box (JNIEnv *env, char c, void *value)
 {
-	int i = strchr (letters, c) - letters;
+	int i;
 	jvalue v;
 	switch (c) {
 	case 'L': return (*env)->NewLocalRef (env, *(jobject *) value);
@@ -76,6 +76,7 @@ box (JNIEnv *env, char c, void *value)
 	case 'F': v.f = *(jfloat *) value; break;
 	default: v.d = *(jdouble *) value; break;
 	}
+	i = strchr (letters, c) - letters;
 	return (*env)->CallStaticObjectMethodA (env, box_class [i], box_of [i], &v);
 }
 
